@@ -1,0 +1,9 @@
+package app.aviator2
+
+import androidx.lifecycle.MediatorLiveData
+import com.cyletix.puresurveyandroid.v2.presentation.aviator.viewmodel.AviatorViewModel
+
+fun AviatorEntityObserver(viewModel : AviatorViewModel, liveData : MediatorLiveData<*>) : (Any?) -> Unit {
+// The emitted value is ignored, and every change rebuilds the whole UI state.
+return { viewModel.buildUiState(liveData) }
+}

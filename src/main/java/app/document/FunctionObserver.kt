@@ -1,0 +1,22 @@
+package app.document
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * LiveData observer around a function. Equality and hash follow the wrapped function, so two
+ * wrappers of it match.
+ */
+class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
+
+    // Two observers are equal when they wrap the same function
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
+
+    override fun hashCode(): Int = function.hashCode()
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+}

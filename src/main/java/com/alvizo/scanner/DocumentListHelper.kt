@@ -1,0 +1,6 @@
+package com.alvizo.scanner
+
+/**
+ * Declares no members beyond the SdkFactory given at construction.
+ */
+class DocumentListHelper (val sdkFactory: SdkFactory)

@@ -1,0 +1,7 @@
+package com.cyletix.puresurveyandroid;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

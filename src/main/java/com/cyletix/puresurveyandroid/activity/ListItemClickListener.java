@@ -1,0 +1,51 @@
+package com.cyletix.puresurveyandroid.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.cyletix.puresurveyandroid.model.MatrixItem;
+
+import java.util.List;
+
+/**
+ * Dispatches list clicks by type. 0 selects a matrix item. Any other value forwards the click to
+ * the dialog's own listener.
+ */
+public final class ListItemClickListener implements AdapterView.OnItemClickListener {
+    public final int type;
+    public final Object target;
+    public final Object data;
+
+    public ListItemClickListener(int i, Object target, Object data) {
+        this.type = i;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        switch (this.type) {
+            case 0:
+                // For type 0, data must be the same list that backs the adapter, so position
+                // indexes it directly.
+                List<MatrixItem> matrixItems = (List<MatrixItem>)this.data;
+
+                // Inactive items ignore the click.
+                if (matrixItems.get(position).getActive())
+                    ((MatrixSelectionActivity)this.target).onMatrixItemSelected(matrixItems.get(position),false);
+                break;
+            default:
+                AlertController.AlertParams alertParams = (AlertController.AlertParams)this.target;
+                k.h_2 controller = (k.h_2)this.data;
+                alertParams.mOnClickListener.onClick(controller.b, position);
+
+                // Single-choice dialogs stay open after a pick. Others are dismissed only after
+                // the listener has run.
+                if (!alertParams.mIsSingleChoice) {
+                    controller.b.dismiss();
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.cyletix.puresurveyandroid.activity;
+
+import android.content.DialogInterface;
+
+import com.microsoft.appcenter.distribute.Distribute;
+
+public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+
+    public UpdateDialogClickListener(int i) {
+        this.action = i;
+    }
+
+    private void handleDialogAction(DialogInterface dialogInterface, int i) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Action 0 does nothing and 1 and 2 only cancel. -1 and -2 match App Center's
+        // UpdateAction.UPDATE and POSTPONE values.
+        switch (this.action) {
+            case 0:
+                break;
+            case 1:
+                dialogInterface.cancel();
+                break;
+            case 2:
+                dialogInterface.cancel();
+                return;
+            case 3:
+                Distribute.notifyUpdateAction(-1);
+                return;
+            default:
+                Distribute.notifyUpdateAction(-2);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.cyletix.puresurveyandroid.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyletix.puresurveyandroid.BR;
+import com.cyletix.puresurveyandroid.util.DataBindingHelper;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class FragmentLeadsBindingImpl extends FragmentLeadsBinding {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Six views take slots 2 to 7 by id. Slot 0 is the root and slot 1 is textViewError, found by
+   * its binding tag, giving eight slots.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+      // layoutMyLeads
+      sViewsWithIds.put(2131362352, 2);
+      // layoutRecyclerView
+      sViewsWithIds.put(2131362355, 3);
+      // campaignList
+      sViewsWithIds.put(2131361971, 4);
+      // noLeadsCard
+      sViewsWithIds.put(2131362511, 5);
+      // textViewLogin
+      sViewsWithIds.put(2131362831, 6);
+      // progress
+      sViewsWithIds.put(2131362617, 7);
+  }
+
+  // bit 0: error changed, bit 1: full rebind requested
+  public long mDirtyFlags = -1;
+
+  public FragmentLeadsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private FragmentLeadsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the base constructor's order, not slot order. For example, textViewError is
+    // slot 1 but the sixth view argument.
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[4]
+        , (RelativeLayout) bindings[2]
+        , (RelativeLayout) bindings[3]
+        , (CardView) bindings[5]
+        , (GifImageView) bindings[7]
+        , (TextView) bindings[1]
+        , (TextView) bindings[6]
+        );
+    ((RelativeLayout) bindings[0]).setTag(null);
+    // Clears the tags mapBindings consumed, then tags the root with this binding so bind() can
+    // find it.
+    this.textViewError.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Sets only the full-rebind bit. The 0x3 mask in executeBindings makes this also re-apply
+        // error.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+        if (BR.error == variableId) {
+            setError((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+    return variableSet;
+  }
+
+  @Override
+  public void setError(@Nullable String Error) {
+    this.mError = Error;
+    synchronized(this) {
+        // OR-ing keeps a pending full rebind. The field is written before the lock, so a rebind
+        // that sees the bit reads this value.
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.error);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    String error = mError;
+    boolean errorVisible = false;
+
+    // the error text is shown only when there is one
+    if ((dirtyFlags & 0x3L) != 0 && error != null) {
+        errorVisible = true;
+    }
+    // An empty string still counts as an error and leaves the view visible. The text is set even
+    // when it is null.
+    if ((dirtyFlags & 0x3L) != 0) {
+        TextViewBindingAdapter.setText(this.textViewError, error);
+        DataBindingHelper.setVisibility(this.textViewError, errorVisible);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.cyletix.puresurveyandroid.fragment;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionTypes;
+
+/**
+ * Shows the progress view while a page loads and keeps links inside this WebView.
+ */
+public final class TermsWebViewClient extends WebViewClient {
+
+    public final TermsConditionsFragment termsFragment;
+    public final View progressView;
+
+    public TermsWebViewClient(TermsConditionsFragment termsFragment, View view) {
+        this.termsFragment = termsFragment;
+        this.progressView = view;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        this.progressView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        this.progressView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // mailto links go to the fragment's email flow with every "mailto:" removed, so only the
+        // part after the scheme is left.
+        if (str.startsWith("mailto:")) {
+            this.termsFragment.sendEmail(Uri.parse(str).toString().replace("mailto:", ""), false, null, null, ActionTypes.TAndCEmailContacted);
+        } else {
+            // Returning true after loadUrl keeps other links in this WebView instead of handing
+            // them to another app.
+            webView.loadUrl(str);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package com.taldador
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import java.util.Calendar
+
+data class OAuth2AccessToken(
+    @SerializedName("token_type") val tokenType: String?,
+    @SerializedName("access_token") val accessToken: String?,
+    @SerializedName("refresh_token") val refreshToken: String?,
+    @SerializedName("id_token") val idToken: String?,
+    val scope: String?,
+    @SerializedName("expires_in") val expiresIn: Int,
+    @SerializedName("ext_expires_in") val extExpiresIn: Int
+) : Serializable {
+
+    /**
+     * Recomputed from the current time on every read. For example, expiresIn 3600 gives a Calendar
+     * one hour after the read, not after issue. Zero means no expiry, so the result is null.
+     */
+    val expirationDate: Calendar?
+        get() {
+            return if (expiresIn == 0) {
+                null
+            } else {
+                val calendar = Calendar.getInstance()
+                calendar.add(Calendar.SECOND, expiresIn)
+                calendar
+            }
+        }
+
+    /**
+     * A null expirationDate counts as not expired. A negative expiresIn yields a past date, so it
+     * counts as expired.
+     */
+    val isExpired: Boolean
+        get() = expirationDate != null && Calendar.getInstance().after(expirationDate)
+}

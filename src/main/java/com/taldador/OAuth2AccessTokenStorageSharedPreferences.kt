@@ -1,0 +1,64 @@
+package com.taldador
+
+import android.content.SharedPreferences
+import com.google.gson.Gson
+
+class OAuth2AccessTokenStorageSharedPreferences(mSharedPreferences: SharedPreferences) :
+    OAuth2AccessTokenStorage {
+
+    companion object {
+        /**
+         * The whole token is kept as Gson JSON under this single key.
+         */
+        private const val PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN = "OAuth2AccessToken"
+
+    }
+
+    private val sharedPreferences = mSharedPreferences
+
+    override fun hasAccessToken(): Boolean {
+        return sharedPreferences.contains(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN)
+    }
+
+    override fun getStoredAccessToken(): OAuth2AccessToken? {
+        val token: String? = sharedPreferences
+            .getString(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN, null)
+        // Null only when the key is absent; malformed JSON makes Gson throw instead of returning
+        // null.
+        return if (token != null) {
+            Gson().fromJson(token, OAuth2AccessToken::class.java)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Each apply() is a separate asynchronous write, so the three keys are committed
+     * independently.
+     */
+    override fun storeAccessToken(accessToken: OAuth2AccessToken) {
+        sharedPreferences
+            .edit()
+            .putString(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN, Gson().toJson(accessToken))
+            .apply()
+        //下边这句，兼容老版本
+        sharedPreferences
+            .edit()
+            .putString("VER_1_ACCESS_TOKEN", accessToken.accessToken)
+            .apply()
+        sharedPreferences
+            .edit()
+            .putString("VER_1_REFRESH_TOKEN", accessToken.refreshToken)
+            .apply()
+    }
+
+    /**
+     * Only the JSON key is removed; the VER_1 keys keep their last values.
+     */
+    override fun removeAccessToken() {
+        sharedPreferences
+            .edit()
+            .remove(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN)
+            .apply()
+    }
+}
