@@ -1,8 +1,0 @@
-package app.tasks2
-
-import com.cyletix.puresurveyandroid.v2.presentation.TokenViewModel
-
-suspend fun TokenSetter(it: TokenViewModel, entity: String){
-    // Updates only the view model's token; tokenManager storage is left unchanged here.
-    it.token.value = entity
-}
