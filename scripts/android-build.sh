@@ -28,8 +28,9 @@ for aar in $t/aar/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      # exit 11: the jar holds nothing but META-INF
-      [ -f "$jar" ] && { unzip -qo "$jar" -d "$dest" -x 'META-INF/*' || [ $? -eq 11 ]; }
+      # META-INF/*.kotlin_module stays: Kotlin finds top-level functions through it
+      [ -f "$jar" ] && { unzip -qo "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' '*module-info.class' 2>/dev/null || [ $? -eq 11 ]; }
+
     done
     if [ -d "$dir/res" ]; then
       rm -rf "$dir"/res/*-v3[0-9]*

@@ -1,7 +1,6 @@
 package com.cyletix.puresurveyandroid.util;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.securepreferences.SecurePreferences;
 
@@ -26,7 +25,7 @@ public final class PreferencesHelper {
     /**
      * One instance per process: deriving the key from the password is slow.
      */
-    public static synchronized SharedPreferences getPreferences(Context context) {
+    public static synchronized SecurePreferences getPreferences(Context context) {
         if (preferences == null) {
             preferences = new SecurePreferences(context.getApplicationContext(),
                     "SECURE_PREFERENCES_PASSWORD_PLACEHOLDER", "preferences.xml");
