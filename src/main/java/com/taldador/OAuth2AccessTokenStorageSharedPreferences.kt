@@ -53,12 +53,14 @@ class OAuth2AccessTokenStorageSharedPreferences(mSharedPreferences: SharedPrefer
     }
 
     /**
-     * Only the JSON key is removed; the VER_1 keys keep their last values.
+     * The VER_1 keys go too, so no client sends the old token.
      */
     override fun removeAccessToken() {
         sharedPreferences
             .edit()
             .remove(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN)
+            .remove("VER_1_ACCESS_TOKEN")
+            .remove("VER_1_REFRESH_TOKEN")
             .apply()
     }
 }

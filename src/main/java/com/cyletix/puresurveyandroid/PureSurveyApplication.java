@@ -3,11 +3,23 @@ package com.cyletix.puresurveyandroid;
 import android.content.Context;
 import android.os.Build;
 
+import com.cyletix.puresurveyandroid.core.Keys;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.taldador.OAuth2AccessTokenManager;
+import com.taldador.OAuth2AccessTokenStorageSharedPreferences;
+import com.taldador.OAuth2Api;
+
 /**
- * The application. Its statics give code without a context of its own the application context and
- * the device details that requests carry.
+ * The application. Its statics give code without a context of its own the application context,
+ * the device details that requests carry and the sign-in's token manager.
  */
 public class PureSurveyApplication extends Hilt_PureSurveyApplication {
+  /**
+   * Where the sign-in page sends the browser back with its code.
+   */
+  public static final String OAUTH2_REDIRECT_URI = "com.cyletix.puresurveyandroid://oauth2redirect";
+
   public static Context context;
 
   public static final String MANUFACTURER = Build.MANUFACTURER;
@@ -18,6 +30,8 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
 
   public static String IMSI;
 
+  public static OAuth2AccessTokenManager accessTokenManager;
+
   public static Context getContext() {
     return context;
   }
@@ -26,5 +40,11 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
   public void onCreate() {
     super.onCreate();
     context = getApplicationContext();
+    String ping = BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_PING);
+    accessTokenManager = new OAuth2AccessTokenManager(ping + "as/authorization.oauth2",
+        Keys.INSTANCE.getPingClientId(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI,
+        new OAuth2Api(ping + "as/token.oauth2", Keys.INSTANCE.getPingClientId(Keys.INSTANCE.mapFlavor()),
+            Keys.INSTANCE.getPingClientSecret(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI),
+        new OAuth2AccessTokenStorageSharedPreferences(PreferencesHelper.getPreferences(this)));
   }
 }

@@ -1,7 +1,34 @@
 package com.cyletix.puresurveyandroid.activity;
 
+import android.content.Intent;
+
+import com.cyletix.puresurveyandroid.webservice.controller.CSIApiController;
+
 /**
  * The base of every screen: HiltInjectedActivity injects it through the activity component.
  */
 public abstract class BaseActivity extends HiltInjectedActivity {
+    /**
+     * Ends the session, then shows the launcher.
+     */
+    public void logout() {
+        CSIApiController.logout(getApplicationContext(), false);
+        gotoLoginActivity();
+    }
+
+    /**
+     * The launcher, in place of every screen.
+     */
+    public void gotoLoginActivity() {
+        startActivity(new Intent(this, LoginActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
+    }
+
+    /**
+     * The list of the user's sales codes, to pick the one to work under.
+     */
+    public void gotoSalesCodeActivity() {
+        startActivity(new Intent(this, SalesCodesActivity.class));
+    }
 }

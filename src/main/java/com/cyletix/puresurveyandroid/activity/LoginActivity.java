@@ -6,9 +6,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.databinding.ActivityLoginBinding;
+import com.cyletix.puresurveyandroid.fragment.LoginPlaceholderFragment;
 
 /**
- * The launcher: the sign-in screen.
+ * The launcher: the sign-in screen, LoginPlaceholderFragment.
  */
 public class LoginActivity extends BaseActivity {
     public ActivityLoginBinding binding;
@@ -17,5 +18,10 @@ public class LoginActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragmentContainer, new LoginPlaceholderFragment())
+                    .commit();
+        }
     }
 }

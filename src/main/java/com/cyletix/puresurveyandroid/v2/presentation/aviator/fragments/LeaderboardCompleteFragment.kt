@@ -56,7 +56,7 @@ class LeaderboardCompleteFragment : Hilt_LeaderboardCompleteFragment() {
         // A missing argument falls back to the first tab, index 0.
         leaderboardType = arguments?.getInt("leaderboardType", 0) ?: 0
         viewModel.setIsDinner(arguments?.getBoolean("isDinner") ?: false)
-        viewModel.yearWeek = arguments?.getString("lastUpdated")
+        viewModel.setYearWeek(arguments?.getString("lastUpdated"))
 
         binding.viewModel = viewModel
 

@@ -46,7 +46,7 @@ class LeaderboardSummaryFragment: BaseFragment() {
 		
 		// Tied to the view lifecycle, so updates stop once the view is destroyed. Each emission
 		// rebuilds the adapter and tabs.
-		viewModel.uiState.observe(viewLifecycleOwner, ::populateAdapter)
+		viewModel.uiState.observe(viewLifecycleOwner) { it.state?.ranking?.leaderboard?.let(::populateAdapter) }
 		
 		return binding.root
 	}

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 import com.cyletix.puresurveyandroid.R
 import com.cyletix.puresurveyandroid.databinding.FragmentLeaderboardTableBinding
 import com.cyletix.puresurveyandroid.fragment.BaseFragment
@@ -107,7 +106,11 @@ class LeaderboardTableFragment() : BaseFragment() {
 				binding.tableLayout.addView(tableRow)
 			}
 			
-			binding.fullTable.setOnClickListener{ findNavController().navigate(R.id.layouts) }
+			binding.fullTable.setOnClickListener {
+				// A null dinner flag counts as false; the last-updated value may be null.
+				addFragment(LeaderboardCompleteFragment.newInstance(position, viewModel.isDinner.value ?: false,
+					viewModel.uiState.value?.state?.ranking?.leaderboard?.lastUpdated), R.id.mainFragmentContainer)
+			}
 		}
 		
 		return binding.root

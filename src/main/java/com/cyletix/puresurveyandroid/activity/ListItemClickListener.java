@@ -3,15 +3,13 @@ package com.cyletix.puresurveyandroid.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.app.AlertController;
 
 import com.cyletix.puresurveyandroid.model.MatrixItem;
 
 import java.util.List;
 
 /**
- * Dispatches list clicks by type. 0 selects a matrix item. Any other value forwards the click to
- * the dialog's own listener.
+ * Dispatches list clicks by type. 0 selects a matrix item.
  */
 public final class ListItemClickListener implements AdapterView.OnItemClickListener {
     public final int type;
@@ -36,16 +34,6 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 if (matrixItems.get(position).getActive())
                     ((MatrixSelectionActivity)this.target).onMatrixItemSelected(matrixItems.get(position),false);
                 break;
-            default:
-                AlertController.AlertParams alertParams = (AlertController.AlertParams)this.target;
-                k.h_2 controller = (k.h_2)this.data;
-                alertParams.mOnClickListener.onClick(controller.b, position);
-
-                // Single-choice dialogs stay open after a pick. Others are dismissed only after
-                // the listener has run.
-                if (!alertParams.mIsSingleChoice) {
-                    controller.b.dismiss();
-                }
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
 import com.cyletix.puresurveyandroid.PureSurveyApplication
 import com.cyletix.puresurveyandroid.R
@@ -19,7 +20,8 @@ import com.taldador.OAuth2StateListener
 import java.util.concurrent.Executor
 
 /**
- * loginWithFingerprint executes on main thread
+ * The sign-in button: the web sign-in, or for biometric users a biometric prompt; loginWithFingerprint
+ * executes on main thread.
  * */
 class LoginPlaceholderFragment : BaseLoginFragment() {
 
@@ -68,6 +70,18 @@ class LoginPlaceholderFragment : BaseLoginFragment() {
         }
     }
 
+    /**
+     * The biometric prompt; a recognised biometric signs in through loginWithFingerprint.
+     */
+    fun showBiometricPrompt() {
+        // Negative button text is required because device credentials are not allowed, and
+        // build() throws without it.
+        val promptInfo = BiometricPrompt.PromptInfo.Builder().setTitle("Biometric login for my app")
+            .setSubtitle("Log in using your biometric credential").setNegativeButtonText("Cancel").build()
+        // The callback is invoked on the main-thread executor.
+        BiometricPrompt(this, mainExecutor, BiometricAuthCallback(this)).authenticate(promptInfo)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -80,7 +94,7 @@ class LoginPlaceholderFragment : BaseLoginFragment() {
             // activity.
             val isUsingBiometric = PreferencesHelper.isUsingBiometric(context)
             if (isUsingBiometric)
-                handler.post { loginWithFingerprint() }
+                handler.post { showBiometricPrompt() }
             else startActivity(Intent(context, OAuth2LoginActivity::class.java))
         }
 
@@ -91,9 +105,9 @@ class LoginPlaceholderFragment : BaseLoginFragment() {
         super.onStart()
         val isUsingBiometric = PreferencesHelper.isUsingBiometric(context)
         if (isUsingBiometric)
-            // Posting defers the login until onStart has returned. It runs on every start while
+            // Posting defers the prompt until onStart has returned. It shows on every start while
             // biometrics is enabled.
-            handler.post { loginWithFingerprint() }
+            handler.post { showBiometricPrompt() }
     }
 
     override fun showLoader(show: Boolean) {

@@ -1,0 +1,94 @@
+package com.cyletix.puresurveyandroid.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.cyletix.puresurveyandroid.R;
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.model.ErrorResponse;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The base of the app's screens: it receives the network results posted on EventBus while it is
+ * started, and moves between screens.
+ */
+public class BaseFragment extends Fragment {
+    public FirebaseAnalytics mFirebaseAnalytics;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        registerEventBus();
+    }
+
+    @Override
+    public void onStop() {
+        unregisterEventBus();
+        super.onStop();
+    }
+
+    public void registerEventBus() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    public void unregisterEventBus() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Screens that show a failed request override this.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onErrorResponse(ErrorResponse errorResponse) {
+    }
+
+    /**
+     * The home screen, in place of every screen before it.
+     */
+    public void goToSalesActivity() {
+        goToDestinationActivity(SalesActivity.class);
+        requireActivity().finishAffinity();
+    }
+
+    public void goToDestinationActivity(Class<?> destination) {
+        startActivity(new Intent(requireContext(), destination));
+    }
+
+    /**
+     * Shows the fragment over the current content of the container.
+     */
+    public void addFragment(Fragment fragment, int containerId) {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(containerId, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    /**
+     * Shows the fragment in place of the current one in the activity's fragment container.
+     */
+    public void showNestedFragmentCustom(Fragment fragment, boolean addToBackStack) {
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragmentContainer, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commit();
+    }
+}
