@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.U0_2;
+import util.BindingLayoutMapHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -178,7 +178,7 @@ public class FragmentCommissionBindingImpl extends FragmentCommissionBinding {
 
     String updateDateText = null;
     if ((dirtyFlags & 0x12L) != 0) {
-      updateDateText = U0_2.k("Sales earnings last updated on ", updateDate);
+      updateDateText = BindingLayoutMapHelper.concat("Sales earnings last updated on ", updateDate);
     }
 
     double dataCurrent = 0.0;

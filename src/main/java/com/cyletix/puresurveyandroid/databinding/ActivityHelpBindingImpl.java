@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
+import com.cyletix.puresurveyandroid.BR;
 
 /**
  * Fills a 6-slot bindings array. No view here binds text, so a rebind only reaches the two

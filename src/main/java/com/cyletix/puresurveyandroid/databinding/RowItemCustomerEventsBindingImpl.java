@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.U0_2;
+import util.BindingLayoutMapHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -149,7 +149,7 @@ public class RowItemCustomerEventsBindingImpl extends RowItemCustomerEventsBindi
                 dataFullName = data.getFullName();
             }
             // formatted even when no data is set
-            birthdayText = U0_2.k("Birthday: ", DateHelper.dateToBirthdayFormat(DateHelper.ISO8601ToDate(dataDateOfBirth)));
+            birthdayText = BindingLayoutMapHelper.concat("Birthday: ", DateHelper.dateToBirthdayFormat(DateHelper.ISO8601ToDate(dataDateOfBirth)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.layoutCustomerRow.setTag(stringValueOfT);

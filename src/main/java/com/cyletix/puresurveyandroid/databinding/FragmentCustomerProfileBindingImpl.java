@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.cyletix.puresurveyandroid.model.ReIntermediary;
 
-import helpers.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Renders one derived string from data into the bus TextView. The other views are only held, never

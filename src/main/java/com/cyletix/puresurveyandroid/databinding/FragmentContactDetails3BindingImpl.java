@@ -18,7 +18,7 @@ import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 import com.cyletix.puresurveyandroid.util.NumberFormatter;
 import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiumPresentationModel;
 
-import helper.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Binds a String clawback total and a MissedPremiumPresentationModel onto the contact layout, and

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
+import com.cyletix.puresurveyandroid.BR;
 
 /**
  * Fills a 19-slot bindings array from view ids and two included layouts. On a full rebind it sets

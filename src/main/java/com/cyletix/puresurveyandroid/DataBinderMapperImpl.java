@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import lookup.InnerBrLookup;
+import app.di.providers.DataBindingKeys;
 
 import com.cyletix.puresurveyandroid.databinding.ActionBarLayoutBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.ActionBarLogoutBindingImpl;
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Whatever the lookup holds for this tag is cast to Integer. A non-Integer value would throw
     // ClassCastException here rather than return 0.
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIdMap.get(tag);
     // A missing entry (a null lookup result) becomes 0 instead of being unboxed, which would throw
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The lookup result is cast to String and passed through unchanged, so an id with no entry
     // comes back as null and not as a default name.
-    String tmpVal = (String) InnerBrLookup.sKeys.get(localId);
+    String tmpVal = (String) DataBindingKeys.keys.get(localId);
     return tmpVal;
   }
 

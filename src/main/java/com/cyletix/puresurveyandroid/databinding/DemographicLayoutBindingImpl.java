@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import helper.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Fills three text views from a Demographic: a name line, a location line and a multi-line details

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import helper.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Shows the five LikeYou strings together in one TextView.

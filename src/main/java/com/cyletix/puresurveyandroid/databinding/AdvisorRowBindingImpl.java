@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import helper.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Shows an advisor's full name and sales code. Dirty bit 0x1 means data changed, and 0x2 means

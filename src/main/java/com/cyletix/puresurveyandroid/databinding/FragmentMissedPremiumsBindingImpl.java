@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import helpers.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 public class FragmentMissedPremiumsBindingImpl extends FragmentMissedPremiumsBinding  {
 

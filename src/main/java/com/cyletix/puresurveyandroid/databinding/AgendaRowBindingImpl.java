@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
-import helper.BindingLayoutMapHelper;
+import util.BindingLayoutMapHelper;
 
 /**
  * Dirty bits: 0x1 is eventData, 0x2 is agendaData and 0x4 is a full invalidation. Time, name,
