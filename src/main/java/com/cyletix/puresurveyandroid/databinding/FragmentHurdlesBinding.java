@@ -96,6 +96,6 @@ public abstract class FragmentHurdlesBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentHurdlesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentHurdlesBinding>bind(bindingComponent, view, 2131558538);
+        return (FragmentHurdlesBinding) ViewDataBinding.bind(bindingComponent, view, 2131558538);
     }
 }

@@ -128,6 +128,6 @@ public abstract class FragmentIssueLogBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentIssueLogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentIssueLogBinding>bind(bindingComponent, view, 2131558539);
+        return (FragmentIssueLogBinding) ViewDataBinding.bind(bindingComponent, view, 2131558539);
     }
 }

@@ -1,0 +1,8 @@
+package com.cyletix.puresurveyandroid.model;
+
+/**
+ * A customer of the missed-premiums list.
+ */
+public class Client {
+    public String customerName;
+}

@@ -1,0 +1,7 @@
+package com.cyletix.puresurveyandroid.model;
+
+/**
+ * A commission statement.
+ */
+public class Commission {
+}

@@ -1,0 +1,28 @@
+package com.cyletix.puresurveyandroid.model;
+
+/**
+ * A message or comment of an event's discussion; an anonymous one hides the sender's name.
+ */
+public class EventMessage {
+    public Boolean isAnonymous;
+    private String clientName;
+    private String image;
+    private Boolean isLiked;
+    private String message;
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public Boolean getIsLiked() {
+        return isLiked;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyletix.puresurveyandroid.model;
+
+/**
+ * An intermediary of a re-intermediation customer.
+ */
+public class ReIntermediary {
+    private String initials;
+    private String lastName;
+    private String title;
+
+    public String getInitials() {
+        return initials;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyletix.puresurveyandroid.model.sales;
+
+/**
+ * A customer's events.
+ */
+public class CustomerEvents {
+}

@@ -1,0 +1,42 @@
+package com.cyletix.puresurveyandroid.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date parsing and formatting for the screens and bindings.
+ */
+public final class DateHelper {
+    private static final String[] ISO8601_PATTERNS = {
+            "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS",
+            "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
+
+    private DateHelper() {
+    }
+
+    /**
+     * "1990-03-12T00:00:00" gives that date; null, or a text in no ISO 8601 form, gives null.
+     */
+    public static Date ISO8601ToDate(String text) {
+        if (text == null) {
+            return null;
+        }
+        for (String pattern : ISO8601_PATTERNS) {
+            try {
+                return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(text);
+            } catch (ParseException e) {
+                // try the next, shorter form
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The day and month of a birthday, "12 March"; null gives "".
+     */
+    public static String dateToBirthdayFormat(Date date) {
+        return date == null ? "" : new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(date);
+    }
+}

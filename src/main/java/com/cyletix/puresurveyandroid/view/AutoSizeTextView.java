@@ -1,0 +1,21 @@
+package com.cyletix.puresurveyandroid.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.TextViewCompat;
+
+/**
+ * A text view whose text shrinks to fit its size.
+ */
+public class AutoSizeTextView extends AppCompatTextView {
+    public AutoSizeTextView(Context context) {
+        this(context, null);
+    }
+
+    public AutoSizeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx recyclerview-selection's ItemDetailsLookup (not served by the registry): what a list row tells the selection about itself.
+package androidx.recyclerview.selection;
+
+public abstract class ItemDetailsLookup<K> {
+    public abstract static class ItemDetails<K> {
+        public abstract int getPosition();
+
+        public abstract K getSelectionKey();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ChatKit's MessagesList (not served by the registry): messages stacked from the bottom, newest last.
+package com.stfalcon.chatkit.messages;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class MessagesList extends RecyclerView {
+    public MessagesList(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setStackFromEnd(true);
+        setLayoutManager(layoutManager);
+    }
+}
