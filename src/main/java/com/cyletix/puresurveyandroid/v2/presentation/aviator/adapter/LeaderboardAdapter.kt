@@ -10,6 +10,11 @@ class LeaderboardAdapter(
     private val leaderboardData: LeaderboardData
 ) : FragmentStateAdapter(fragment) {
     /**
+     * The tab title of each page.
+     */
+    val selectorList = listOf("National", "Regional")
+
+    /**
      * There are two pages. Position 0 shows the national table, and any other position shows the
      * regional one.
      */
