@@ -11,8 +11,8 @@ public abstract class BaseActivity extends HiltInjectedActivity {
     /**
      * Ends the session, then shows the launcher.
      */
-    public void logout() {
-        CSIApiController.logout(getApplicationContext(), false);
+    public void logout(boolean redirectToUserLoginUponUnsuccessfulAuth) {
+        CSIApiController.logout(getApplicationContext(), redirectToUserLoginUponUnsuccessfulAuth);
         gotoLoginActivity();
     }
 

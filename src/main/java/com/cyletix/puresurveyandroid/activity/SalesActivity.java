@@ -29,7 +29,7 @@ public class SalesActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sales);
         binding.includeToolbar.menuButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.drawerLayout.findViewById(R.id.nav_close).setOnClickListener(v -> binding.drawerLayout.closeDrawers());
-        binding.drawerLayout.findViewById(R.id.close_button).setOnClickListener(v -> logout());
+        binding.drawerLayout.findViewById(R.id.close_button).setOnClickListener(v -> logout(false));
     }
 
     public void onSelected(Selected selected) {
