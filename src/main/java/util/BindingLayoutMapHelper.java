@@ -34,10 +34,10 @@ public final class BindingLayoutMapHelper {
     }
 
     /**
-     * A builder that starts with the text, for appending more parts.
+     * A builder that starts with the text ("null" for null, as in a string concatenation).
      */
     public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
+        return new StringBuilder().append(start);
     }
 
     /**

@@ -29,7 +29,7 @@ class ContactDetailsFragment3 : ContactDetailsFragment2() {
     private var missedPremiumModel: MissedPremiumPresentationModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        contactsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_details_3, container, false)
+        contactsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_details3, container, false)
         // The view model is scoped to the activity, so the selection and cached intermediary
         // details outlive this fragment's view.
         setClientViewModel(ViewModelProviders.of(requireActivity()).get(ClientViewModel::class.java))

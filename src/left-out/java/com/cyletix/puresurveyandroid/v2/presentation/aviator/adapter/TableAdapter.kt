@@ -72,12 +72,12 @@ class TableAdapter(
     }
 
     /**
-     * Each row is inflated from item_view without attaching to parent, because RecyclerView adds
+     * Each row is inflated from item_leaderboard_row without attaching to parent, because RecyclerView adds
      * it itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_view, parent, false)
+            .inflate(R.layout.item_leaderboard_row, parent, false)
         return ViewHolder(view)
     }
 
@@ -85,8 +85,8 @@ class TableAdapter(
      * Looks the three views up once per holder, so binding does no view lookups.
      */
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView1: TextView = itemView.findViewById(R.id.num)
-        val textView2: TextView = itemView.findViewById(R.id.data)
-        val textView3: TextView = itemView.findViewById(R.id.points)
+        val textView1: TextView = itemView.findViewById(R.id.posLabel)
+        val textView2: TextView = itemView.findViewById(R.id.nameLabel)
+        val textView3: TextView = itemView.findViewById(R.id.pointsLabel)
     }
 }

@@ -55,7 +55,7 @@ class LeaderboardTableFragment() : BaseFragment() {
 		tableData?.let { list ->
 			// header
 			binding.tableLayout
-				.addView(layoutInflater.inflate(R.layout.layout_leaderboard_row_header, null) as TableRow)
+				.addView(layoutInflater.inflate(R.layout.header_leaderboard_row, null) as TableRow)
 			
 			// Read once. The row whose salesCode matches it is drawn bold, 16sp and in cobiPrimary
 			// in all three cells.
@@ -67,7 +67,7 @@ class LeaderboardTableFragment() : BaseFragment() {
 				val tableRow = TableRow(context)
 				tableRow.setPadding(0, 9.getDp(), 0, 9.getDp())
 				
-				val rank = layoutInflater.inflate(R.layout.layout_leaderboard_row, null) as TextView
+				val rank = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
 				rank.text = row.position.toString()
 				rank.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
 				if (salesCode == row.salesCode) {
@@ -79,7 +79,7 @@ class LeaderboardTableFragment() : BaseFragment() {
 				// e.g. a 360dp row gives the name 260dp.
 				rank.layoutParams = TableRow.LayoutParams(40.getDp(), TableRow.LayoutParams.WRAP_CONTENT)
 				
-				val advisorName = layoutInflater.inflate(R.layout.layout_leaderboard_row, null) as TextView
+				val advisorName = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
 				advisorName.text = row.advisorName
 				advisorName.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
 				if (salesCode == row.salesCode) {
@@ -90,7 +90,7 @@ class LeaderboardTableFragment() : BaseFragment() {
 				// Width 0 with weight 1 lets the name fill the space the fixed columns leave.
 				advisorName.layoutParams = TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f)
 				
-				val points = layoutInflater.inflate(R.layout.layout_leaderboard_row, null) as TextView
+				val points = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
 				points.text = row.points.toString()
 				points.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
 				if (salesCode == row.salesCode) {

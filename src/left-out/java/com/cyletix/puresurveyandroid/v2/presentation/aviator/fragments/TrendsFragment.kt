@@ -59,28 +59,28 @@ class TrendsFragment : BaseFragment() {
         // Clear the old rows first so that repeated emissions replace the table rather than add to
         // it. The header is then added back as the first row.
         tableLayout.removeAllViews()
-        val header = layoutInflater.inflate(R.layout.row_trends_header, null) as TableRow
+        val header = layoutInflater.inflate(R.layout.header_leaderboard_trends_row, null) as TableRow
         tableLayout.addView(header)
 
         for (data in trends) {
             val row = TableRow(context)
             row.setPadding(0, 9.dp, 0, 9.dp)
 
-            val weekView = layoutInflater.inflate(R.layout.item_trend_text, null) as TextView
+            val weekView = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
             weekView.text = data.week
             weekView.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             // Each of the five cells gets zero width and weight 1, so every column takes an equal
             // share of the row.
             weekView.layoutParams = TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f)
 
-            val nationalRankView = layoutInflater.inflate(R.layout.item_trend_text, null) as TextView
+            val nationalRankView = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
             nationalRankView.text = data.nationalRank.toString()
             nationalRankView.textAlignment = View.TEXT_ALIGNMENT_CENTER
             nationalRankView.layoutParams = TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f)
 
-            val nationalShiftView = layoutInflater.inflate(R.layout.item_trend_shift, null)
-            val nationalShiftText = nationalShiftView.findViewById<TextView>(R.id.tvShift)
-            val nationalShiftIcon = nationalShiftView.findViewById<AppCompatImageView>(R.id.ivShift)
+            val nationalShiftView = layoutInflater.inflate(R.layout.cell_table_text_image, null)
+            val nationalShiftText = nationalShiftView.findViewById<TextView>(R.id.text_view)
+            val nationalShiftIcon = nationalShiftView.findViewById<AppCompatImageView>(R.id.image_view)
             // A missing shift is shown as "-".
             nationalShiftText.text = data.nationalShift?.toString() ?: "-"
             // Arrow by direction of change; neutral when unknown or unchanged
@@ -93,14 +93,14 @@ class TrendsFragment : BaseFragment() {
             nationalShiftIcon.visibility = View.VISIBLE
             nationalShiftView.layoutParams = TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f)
 
-            val regionalRankView = layoutInflater.inflate(R.layout.item_trend_text, null) as TextView
+            val regionalRankView = layoutInflater.inflate(R.layout.cell_table_text, null) as TextView
             regionalRankView.text = data.regionalRank.toString()
             regionalRankView.textAlignment = View.TEXT_ALIGNMENT_CENTER
             regionalRankView.layoutParams = TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1f)
 
-            val regionalShiftView = layoutInflater.inflate(R.layout.item_trend_shift, null)
-            val regionalShiftText = regionalShiftView.findViewById<TextView>(R.id.tvShift)
-            val regionalShiftIcon = regionalShiftView.findViewById<AppCompatImageView>(R.id.ivShift)
+            val regionalShiftView = layoutInflater.inflate(R.layout.cell_table_text_image, null)
+            val regionalShiftText = regionalShiftView.findViewById<TextView>(R.id.text_view)
+            val regionalShiftIcon = regionalShiftView.findViewById<AppCompatImageView>(R.id.image_view)
             regionalShiftText.text = data.regionalShift?.toString() ?: "-"
             val regionalIcon = if (data.regionalIncrease != null && data.regionalShift != 0) {
                 if (data.regionalIncrease == true) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
