@@ -10,6 +10,6 @@ public abstract class BindingIdNames {
 
   static {
     bindingIds.put(0, "_all");
-    bindingIds.put(1, "cell");
+    bindingIds.put(BR.cell, "cell");
   }
 }

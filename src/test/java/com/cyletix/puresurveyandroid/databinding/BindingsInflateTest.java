@@ -100,7 +100,7 @@ public class BindingsInflateTest {
     }
 
     @Test
-    public void mapperKnowsEveryAppLayoutByItsTag() {
+    public void mappersKnowEveryLayoutByItsTagAndEveryVariableByItsId() {
         androidx.databinding.DataBinderMapper mapper =
                 new com.cyletix.puresurveyandroid.DataBinderMapperImpl();
         for (Map.Entry<String, Integer> e : LayoutIdLookup.layoutIdMap.entrySet()) {
@@ -110,6 +110,9 @@ public class BindingsInflateTest {
         assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
         assertEquals("data", DataBindingUtil.convertBrIdToString(com.cyletix.puresurveyandroid.BR.data));
         assertEquals("viewModel", mapper.convertBrIdToString(com.cyletix.puresurveyandroid.BR.viewModel));
+        androidx.databinding.DataBinderMapper scanner = new com.alvizo.scanner.DataBinderMapperImpl();
+        assertEquals("cell", scanner.convertBrIdToString(com.alvizo.scanner.BR.cell));
+        assertEquals(R.layout.cell_document, scanner.getLayoutId("layout/cell_document_0"));
     }
 
     static Object inflate(Class<?> cls, LayoutInflater inflater, ViewGroup parent) throws Exception {
