@@ -27,10 +27,10 @@ fun Context.showDialog(
     dialog.setCancelable(false)
     dialog.setContentView(R.layout.dialog_box)
 
-    val titleTextView = dialog.findViewById<View>(R.id.tv_title) as TextView
-    val descriptionTV = dialog.findViewById<View>(R.id.tv_description) as TextView
-    val btnYes = dialog.findViewById<View>(R.id.tv_positive_button) as TextView
-    val btnNo = dialog.findViewById<View>(R.id.tv_negative_button) as TextView
+    val titleTextView = dialog.findViewById(R.id.tv_title) as TextView
+    val descriptionTV = dialog.findViewById(R.id.tv_description) as TextView
+    val btnYes = dialog.findViewById(R.id.tv_positive_button) as TextView
+    val btnNo = dialog.findViewById(R.id.tv_negative_button) as TextView
 
     titleTextView.text = title
     descriptionTV.text = description

@@ -44,9 +44,10 @@ class TrendsFragment : BaseFragment() {
         // Runs on every uiState emission for as long as this view exists, and rebuilds both the
         // table and the chart from the latest trend list each time.
         viewModel.uiState.observe(viewLifecycleOwner){ state ->
-            trendList = state.trends
-            populateTable(state.trends)
-            setDataToChart(state.trends)
+            val trends = state.state?.ranking?.trendData ?: emptyList()
+            trendList = trends
+            populateTable(trends)
+            setDataToChart(trends)
         }
 
         // Customize the chart
