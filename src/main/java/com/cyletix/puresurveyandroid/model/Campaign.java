@@ -1,0 +1,3 @@
+package com.cyletix.puresurveyandroid.model;
+
+public class Campaign {}
