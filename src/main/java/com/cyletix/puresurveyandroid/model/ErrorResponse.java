@@ -1,13 +1,11 @@
 package com.cyletix.puresurveyandroid.model;
 
 /**
- * A failed request, posted on EventBus: request names the call that failed, message is what the
- * server said (or null).
+ * A failed request, posted on EventBus: request names the call that failed; the message (from
+ * BaseErrorResponse) is what the server said, or null.
  */
-public class ErrorResponse {
+public class ErrorResponse extends BaseErrorResponse {
     public String request;
-
-    public String message;
 
     public ErrorResponse() {
     }
@@ -22,13 +20,5 @@ public class ErrorResponse {
 
     public void setRequest(String request) {
         this.request = request;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

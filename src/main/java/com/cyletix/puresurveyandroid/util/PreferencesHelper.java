@@ -192,4 +192,51 @@ public final class PreferencesHelper {
     public static void setArea(Context context, String value) {
         setString(context, "VER_1_AREA", value);
     }
+
+    /**
+     * The device registration id that the device service gave at register or validate; the
+     * inbox calls send it.
+     */
+    public static String getGuid(Context context) {
+        return getString(context, "VER_1_GUID");
+    }
+
+    public static void setGuid(Context context, String value) {
+        setString(context, "VER_1_GUID", value);
+    }
+
+    /**
+     * The time of the last inbox answer: the next events call asks only for what came after it.
+     */
+    public static String getSince(Context context) {
+        return getString(context, "VER_1_SINCE");
+    }
+
+    public static void setSince(Context context, String value) {
+        setString(context, "VER_1_SINCE", value);
+    }
+
+    public static String getFullName(Context context) {
+        String first = getFirstName(context);
+        String last = getLastName(context);
+        if (first == null || last == null) {
+            return first != null ? first : last;
+        }
+        return first + " " + last;
+    }
+
+    /**
+     * Whether the session being rated is a speaker's (true) or the event's (false).
+     */
+    public static boolean getRatingSpeaker(Context context) {
+        return getBooleanPreference(context, "VER_1_RATING_SPEAKER");
+    }
+
+    public static String getSpeakerId(Context context) {
+        return getString(context, "VER_1_SPEAKER_ID");
+    }
+
+    public static String getEventId(Context context) {
+        return getString(context, "VER_1_EVENT_ID");
+    }
 }

@@ -5,6 +5,7 @@ import com.cyletix.puresurveyandroid.util.TokenAuthenticator
 import com.cyletix.puresurveyandroid.v2.data.remote.utils.AviatorAuthInterceptor
 import com.cyletix.puresurveyandroid.v2.data.remote.utils.OMPAuthInterceptor
 import com.cyletix.puresurveyandroid.v2.utils.TokenManager
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController
 import com.securepreferences.SecurePreferences
 import dagger.Module
 import dagger.Provides
@@ -70,10 +71,12 @@ class NetworkModule {
     }
 
     /**
-     * All clients here take this response cache: 10 * 1024 * 1024 = 10,485,760 bytes, kept in a
-     * "responses" folder under the app cache directory.
+     * All clients here share this one response cache (OkHttp allows one Cache per directory):
+     * 10 * 1024 * 1024 = 10,485,760 bytes, kept in a "responses" folder under the app cache
+     * directory.
      */
     @Provides
+    @Singleton
     fun provideCache(
         @ApplicationContext appContext : Context,
     ): Cache {
@@ -95,20 +98,20 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp)
-            .baseUrl("https://sso.insurer.example/")
+            .baseUrl(BaseApiController.baseUrl("https://sso.insurer.example/"))
             .build()
     }
 
     @Provides
-    @Named("Kong")
+    @Named("OldMutual")
     @Singleton
     fun provideOldMutualRetrofit(
-        @Named("Kong") okHttp: OkHttpClient
+        @Named("OldMutual") okHttp: OkHttpClient
     ): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp)
-            .baseUrl("https://gateway.insurer.example/")
+            .baseUrl(BaseApiController.baseUrl("https://gateway.insurer.example/"))
             .build()
     }
 
@@ -121,7 +124,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp)
-            .baseUrl("https://aviator.insurer.example/")
+            .baseUrl(BaseApiController.baseUrl("https://aviator.insurer.example/"))
             .build()
     }
 
@@ -134,7 +137,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp)
-            .baseUrl("https://imed.vendor.example/")
+            .baseUrl(BaseApiController.baseUrl("https://imed.vendor.example/"))
             .build()
     }
 

@@ -12,11 +12,7 @@ import javax.inject.Provider;
 
 import okhttp3.Cache;
 
-/**
- * Unscoped: each get() calls provideCache again, so consumers share a Cache only if the module
- * returns the same object.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 @SuppressWarnings({

@@ -22,13 +22,13 @@ class OMPAuthInterceptor @Inject constructor(
         )
 
         // With no stored token the request goes out unchanged, without the client id header
-        // either. When present, the stored string is sent as the whole Authorization value.
+        // either. When present, the stored raw token is sent as a Bearer token.
         if (!tokenType.isNullOrBlank()) {
 
 
             requestBuilder.addHeader(
                 "Authorization",
-                tokenType
+                "Bearer $tokenType"
             )
 
             requestBuilder.addHeader("x-ibm-client-id", Keys.getKongClientId(Keys.mapFlavor()))

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 
 import android.content.Context;
 import android.util.Log;

@@ -8,7 +8,7 @@ import com.cyletix.puresurveyandroid.model.Club51DetailsResponse
 import com.cyletix.puresurveyandroid.model.ErrorResponse
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import com.cyletix.puresurveyandroid.webservice.ServiceInterfaces.Club51Service
-import common.ErrorLogger
+import logging.ErrorLogger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -33,7 +33,7 @@ object Club51Controller: BaseApiController() {
             ).apply {
                 try {
                     val sales_code = salesCode.toRequestBody("text/plain".toMediaTypeOrNull())
-                    getClub51Details("application/json", Keys.club51AccessToken, sales_code).enqueue(
+                    getClub51Details("application/json", Keys.getClub51AccessToken(), sales_code).enqueue(
                         object : BaseCallback<List<Club51DetailsResponse>>(context) {
                             override fun onSuccess(response: List<Club51DetailsResponse>) {
                                 // The first entry of each type wins. A missing type leaves that

@@ -1,0 +1,5 @@
+package com.cyletix.puresurveyandroid.model
+
+data class OmpORRequest(
+    val applicationInstance: String?
+)

@@ -1,0 +1,5 @@
+package com.cyletix.puresurveyandroid.model
+
+data class PipelineProductResponse(
+    val products: List<PipelineProduct>?
+)

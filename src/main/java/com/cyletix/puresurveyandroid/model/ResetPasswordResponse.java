@@ -1,0 +1,4 @@
+package com.cyletix.puresurveyandroid.model;
+
+public class ResetPasswordResponse extends BaseResponse {
+}
