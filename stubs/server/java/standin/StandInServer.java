@@ -117,15 +117,16 @@ public final class StandInServer {
 
     private void signIn() {
         route("GET as/authorization.oauth2", r -> {
-            if (!key("getPingClientId").equals(r.param("client_id")) || !"code".equals(r.param("response_type"))) {
-                return html(400, "<html><body><p>Unknown client or response type</p></body></html>");
+            if (!key("getPingClientId").equals(r.param("client_id")) || !"code".equals(r.param("response_type"))
+                    || r.param("redirect_uri") == null) {
+                return html(400, "<html><body><p>Unknown client, response type or redirect URI</p></body></html>");
             }
             return html(200, loginPage(r.query, ""));
         });
         route("POST as/authorization.oauth2", r -> {
             Map<String, String> form = r.form();
-            if (!key("getPingClientId").equals(form.get("client_id"))) {
-                return html(400, "<html><body><p>Unknown client</p></body></html>");
+            if (!key("getPingClientId").equals(form.get("client_id")) || form.get("redirect_uri") == null) {
+                return html(400, "<html><body><p>Unknown client or redirect URI</p></body></html>");
             }
             JsonObject user = find("users", u -> s(u, "username").equals(form.get("username"))
                     && s(u, "password").equals(form.get("password")));
@@ -542,6 +543,7 @@ public final class StandInServer {
             });
         }
         route("GET Central/api/Analytics/Rating", r -> {
+            surveyAdviser(r);
             JsonArray ratings = new JsonArray();
             for (JsonElement each : analytics) {
                 JsonObject entry = each.getAsJsonObject();
@@ -670,7 +672,7 @@ public final class StandInServer {
             for (JsonElement each : data.getAsJsonArray("matrix")) {
                 JsonObject tile = each.getAsJsonObject();
                 int count = switch (s(tile, "counts")) {
-                    case "inbox" -> all("inbox", e -> s(e, "salesCode").equals(salesCode) && !e.has("isRead")).size();
+                    case "inbox" -> all("inbox", e -> s(e, "salesCode").equals(salesCode) && !e.has("isRead") && !e.has("reply")).size();
                     case "notifications" -> all("notifications", n -> s(n, "salesCode").equals(salesCode)).size();
                     case "leads" -> all("leads", l -> s(l, "salesCode").equals(salesCode) && "open".equals(s(l, "status"))).size();
                     default -> 0;
