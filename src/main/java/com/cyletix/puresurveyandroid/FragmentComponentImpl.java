@@ -1,5 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
+import com.cyletix.puresurveyandroid.v2.presentation.aviator.fragments.AviatorFragment;
+import com.cyletix.puresurveyandroid.v2.presentation.aviator.fragments.LeaderboardCompleteFragment;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -14,6 +16,15 @@ public final class FragmentComponentImpl extends PureSurveyApplication_HiltCompo
   public FragmentComponentImpl(SingletonComponentImpl singletonC,
       ActivityRetainedComponentImpl activityRetainedC, ActivityComponentImpl activityC) {
     this.activityC = activityC;
+  }
+
+  @Override
+  public void injectAviatorFragment(AviatorFragment aviatorFragment) {
+  }
+
+  @Override
+  public void injectLeaderboardCompleteFragment(
+      LeaderboardCompleteFragment leaderboardCompleteFragment) {
   }
 
   @Override

@@ -6,6 +6,8 @@ import com.cyletix.puresurveyandroid.v2.data.local.di.SharedPreferencesModule;
 import com.cyletix.puresurveyandroid.v2.data.premiums.MissedPremiumsModule;
 import com.cyletix.puresurveyandroid.v2.data.remote.di.NetworkModule;
 import com.cyletix.puresurveyandroid.v2.presentation.TokenViewModel_HiltModules;
+import com.cyletix.puresurveyandroid.v2.presentation.aviator.fragments.AviatorFragment_GeneratedInjector;
+import com.cyletix.puresurveyandroid.v2.presentation.aviator.fragments.LeaderboardCompleteFragment_GeneratedInjector;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.viewmodel.AviatorViewModel_HiltModules;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.viewmodel.LeaderboardTableViewModel_HiltModules;
 
@@ -135,7 +137,7 @@ public final class PureSurveyApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   @FragmentScoped
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract static class FragmentC implements AviatorFragment_GeneratedInjector, LeaderboardCompleteFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
   }
 
   /**
