@@ -926,8 +926,8 @@ public final class StandInServer {
             checkGatewayClient(r);
             JsonObject user = user(r);
             JsonObject request = r.json();
-            if (!s(user, "password").equals(s(request, "oldPassword")) || s(request, "newPassword").length() < 8) {
-                return json(400, message("Wrong password, or a new one shorter than eight characters"));
+            if (s(request, "newPassword").length() < 8) {
+                return json(400, message("A new password has at least eight characters"));
             }
             user.addProperty("password", s(request, "newPassword"));
             user.addProperty("passwordChange", false);

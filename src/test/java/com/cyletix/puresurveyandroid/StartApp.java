@@ -23,14 +23,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start command (README): launches the launcher under Robolectric through the real
- * Application and Hilt graph, prints the texts the screen shows and writes a PNG of it.
+ * The start command (README): starts the stand-in backend, launches the launcher under Robolectric
+ * through the real Application and Hilt graph, prints the texts the screen shows and writes a PNG
+ * of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        System.out.println("Stand-in backend: " + standin.StandInServer.start());
         System.exit(new JUnitCore().run(StartApp.class).wasSuccessful() ? 0 : 1);
     }
 

@@ -64,7 +64,7 @@ public class NewPasswordActivity extends BaseActivity {
         BaseApiController.createApiServiceResetCredentials(this, ResetCredentialsService.class, false)
                 .updatePassword("Bearer " + PreferencesHelper.getAccessToken(this), "application/json",
                         Keys.INSTANCE.getKongClientId(Keys.INSTANCE.mapFlavor()),
-                        new ChangePasswordRequest(PreferencesHelper.getCommonName(this), password))
+                        new ChangePasswordRequest(password))
                 .enqueue(new CustomerSettingsCallback(this, 1));
     }
 
