@@ -27,6 +27,6 @@ public class StartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertNotNull(activity.binding.fragmentContainer);
         // The Hilt view-model factory builds a view model through the singleton graph.
-        assertNotNull(new ViewModelProvider(activity).get(TokenViewModel.class).tokenManager);
+        assertNotNull(new ViewModelProvider(activity).get(TokenViewModel.class).getTokenManager());
     }
 }
