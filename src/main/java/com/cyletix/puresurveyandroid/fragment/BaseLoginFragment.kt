@@ -115,6 +115,9 @@ abstract class BaseLoginFragment : BaseFragment() {
                                 if (channelRoleList.size > 1) {
                                     (activity as BaseActivity?)!!.gotoSalesCodeActivity()
                                 } else {
+                                    // The one role's code is stored first: register and validate
+                                    // read it.
+                                    PreferencesHelper.setSalesCode(context, channelRoleList[0].externalReference)
                                     ImedAuthenticationController.register(
                                         context,
                                         PreferencesHelper.getSalesCode(context),
@@ -140,10 +143,6 @@ abstract class BaseLoginFragment : BaseFragment() {
                                     } else {
                                         goToSalesActivity()
                                     }
-                                    // register and validate above read the sales code stored
-                                    // before this line; the first role's reference is saved only
-                                    // afterwards.
-                                    PreferencesHelper.setSalesCode(context, channelRoleList[0].externalReference)
                                 }
                             } else {
                                 // Missing or empty roles and missing or empty intermediary details

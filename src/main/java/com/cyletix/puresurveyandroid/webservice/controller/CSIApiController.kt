@@ -4,7 +4,6 @@ import android.content.Context
 import app.callback.CustomerApiCallback
 import app.callback.SurveyApiCallback
 import com.cyletix.puresurveyandroid.core.Keys
-import com.cyletix.puresurveyandroid.model.BaseCallback
 import com.cyletix.puresurveyandroid.model.ErrorResponse
 import com.cyletix.puresurveyandroid.model.IMEDDetails
 import com.cyletix.puresurveyandroid.model.PartyPerson
@@ -13,8 +12,6 @@ import com.cyletix.puresurveyandroid.v2.data.premiums.remote.dto.requests.Missed
 import com.cyletix.puresurveyandroid.v2.data.premiums.remote.dto.responses.MissedPremiumDataResponse
 import com.cyletix.puresurveyandroid.v2.data.premiums.remote.dto.responses.MissedPremiumsResponse
 import com.cyletix.puresurveyandroid.webservice.ServiceInterfaces.PingAuthenticationInterface
-import okhttp3.ResponseBody
-import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -61,28 +58,11 @@ object CSIApiController : BaseApiController() {
 
     private fun service(context: Context?) = createKongApiService(context, CSIApiService::class.java, false)
 
-    /**
-     * Posts the adviser's IMEDDetails, or ErrorResponse(customer_intermediary_details). An
-     * adviser with a single sales code has it stored first, for the registration that follows.
-     */
+    /** Posts the adviser's IMEDDetails, or ErrorResponse(customer_intermediary_details). */
     @JvmStatic
     fun getIntermediaryDetails(context: Context?, accessToken: String?, commonName: String?) {
         service(context)?.getIntermediaryDetails("Bearer $accessToken", Keys.getKongClientId(), commonName)
-            ?.enqueue(object : BaseCallback<IMEDDetails>(context) {
-                override fun onSuccess(response: IMEDDetails) {
-                    response.intermediaryDetails?.firstOrNull()?.person?.firstOrNull()?.channelRole
-                        ?.singleOrNull()?.let { PreferencesHelper.setSalesCode(context, it.externalReference) }
-                    EventBus.getDefault().post(response)
-                }
-
-                override fun onError(errorBody: ResponseBody?) {
-                    errorBody.postErrorResponse(ErrorResponse(INTERMEDIARY_DETAILS))
-                }
-
-                override fun onFailure(call: Call<IMEDDetails>, t: Throwable) {
-                    ErrorResponse(INTERMEDIARY_DETAILS).postErrorResponse()
-                }
-            })
+            ?.enqueue(postingCallback(context, INTERMEDIARY_DETAILS))
             ?: ErrorResponse(INTERMEDIARY_DETAILS).postErrorResponse()
     }
 
