@@ -1,0 +1,199 @@
+package com.cyletix.puresurveyandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyletix.puresurveyandroid.activity.LoginActivity;
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.activity.SalesCodesActivity;
+import com.cyletix.puresurveyandroid.fragment.OAuth2LoginActivity;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import standin.StandInServer;
+
+/**
+ * Sign-in as a new user goes through it: from the launcher, through the sign-in page of the
+ * stand-in backend, to the home screen; and back to the launcher on log out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void oneRoleSignsInToTheHomeScreenAndLogsOutToTheLauncher() throws Exception {
+        Activity web = signInOnThePage("one.role", "OneRole#1");
+
+        Intent home = awaitStarted(web);
+        assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("10011", PreferencesHelper.getSalesCode(web));
+        assertNotNull(PreferencesHelper.getAccessToken(web));
+
+        SalesActivity sales = Robolectric.buildActivity(SalesActivity.class, home).setup().get();
+        sales.findViewById(R.id.close_button).performClick();
+        Intent launcher = awaitStarted(sales);
+        assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
+        assertNull(PreferencesHelper.getAccessToken(sales));
+    }
+
+    @Test
+    public void severalRolesPickTheirSalesCodeBeforeTheHomeScreen() throws Exception {
+        Activity web = signInOnThePage("many.roles", "ManyRoles#2");
+
+        Intent codes = awaitStarted(web);
+        assertEquals(SalesCodesActivity.class.getName(), codes.getComponent().getClassName());
+        SalesCodesActivity picker = Robolectric.buildActivity(SalesCodesActivity.class, codes).setup().get();
+        RecyclerView list = picker.findViewById(R.id.salesCodeRecyclerView);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 ? list : null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 360, 640);
+        assertEquals("20022", ((TextView) list.getChildAt(1).findViewById(R.id.salesCode)).getText().toString());
+        list.getChildAt(1).performClick();
+
+        Intent home = awaitStarted(picker);
+        assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("20022", PreferencesHelper.getSalesCode(picker));
+    }
+
+    @Test
+    public void aRefusedSignInOrCodeStaysOnTheSignInScreen() throws Exception {
+        Activity web = signInOnThePage("one.role", "wrong");
+        assertNull(shadowOf(web).getNextStartedActivity());
+        assertNull(PreferencesHelper.getAccessToken(web));
+
+        // A code the sign-in service did not give is refused when it is traded for a token.
+        redirect(web, PureSurveyApplication.OAUTH2_REDIRECT_URI + "?code=unknown");
+        await(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals("OAuth2 auth failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(web).getNextStartedActivity());
+        assertNull(PreferencesHelper.getAccessToken(web));
+    }
+
+    /**
+     * From the launcher's button to the web sign-in, where the user fills the page's form; the
+     * page's answer, a redirect with the code, goes to the web view as a browser would send it.
+     */
+    private static Activity signInOnThePage(String username, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        withText(login.getWindow().getDecorView(), "Login").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(OAuth2LoginActivity.class.getName(), next.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(OAuth2LoginActivity.class, next).setup().get();
+
+        String page = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        String form;
+        try (Response response = BROWSER.newCall(new Request.Builder().url(page).build()).execute()) {
+            form = response.body().string();
+        }
+        FormBody.Builder fields = new FormBody.Builder().add("username", username).add("password", password);
+        Matcher hidden = Pattern.compile("type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(form);
+        while (hidden.find()) {
+            fields.add(hidden.group(1), hidden.group(2));
+        }
+        try (Response response = BROWSER.newCall(new Request.Builder().url(page).post(fields.build()).build()).execute()) {
+            String location = response.header("Location");
+            if (location == null) {
+                assertTrue(response.body().string().contains("Invalid username or password"));
+            } else {
+                redirect(web, location);
+            }
+        }
+        return web;
+    }
+
+    private static void redirect(Activity web, String url) {
+        WebView view = web.findViewById(R.id.webView);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+    }
+
+    /** The next screen the activity starts, answering the biometric offer with "cancel". */
+    private static Intent awaitStarted(Activity activity) {
+        return await(() -> {
+            AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+            if (offer != null && offer.isShowing()) {
+                offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            }
+            return shadowOf(activity).getNextStartedActivity();
+        });
+    }
+
+    /** Runs the main thread until the answers of the backend make the check true. */
+    private static <T> T await(Supplier<T> check) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("Nothing came back from the backend");
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
