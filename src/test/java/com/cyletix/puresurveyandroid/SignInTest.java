@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
@@ -26,14 +29,22 @@ import com.cyletix.puresurveyandroid.activity.SalesCodesActivity;
 import com.cyletix.puresurveyandroid.fragment.OAuth2LoginActivity;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -53,9 +64,33 @@ import standin.StandInServer;
 public class SignInTest {
     private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
 
+    /** The screens opened, closed after each test so that none stays registered for events. */
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
     @BeforeClass
     public static void backend() throws Exception {
         StandInServer.start();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : SCREENS) {
+            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                screen.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+            screen.destroy();
+        }
+        SCREENS.clear();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        SCREENS.add(controller);
+        return controller.get();
     }
 
     @Test
@@ -67,7 +102,7 @@ public class SignInTest {
         assertEquals("10011", PreferencesHelper.getSalesCode(web));
         assertNotNull(PreferencesHelper.getAccessToken(web));
 
-        SalesActivity sales = Robolectric.buildActivity(SalesActivity.class, home).setup().get();
+        SalesActivity sales = open(SalesActivity.class, home);
         sales.findViewById(R.id.close_button).performClick();
         Intent launcher = awaitStarted(sales);
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
@@ -80,7 +115,7 @@ public class SignInTest {
 
         Intent codes = awaitStarted(web);
         assertEquals(SalesCodesActivity.class.getName(), codes.getComponent().getClassName());
-        SalesCodesActivity picker = Robolectric.buildActivity(SalesCodesActivity.class, codes).setup().get();
+        SalesCodesActivity picker = open(SalesCodesActivity.class, codes);
         RecyclerView list = picker.findViewById(R.id.salesCodeRecyclerView);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 ? list : null);
         list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
@@ -91,6 +126,23 @@ public class SignInTest {
         Intent home = awaitStarted(picker);
         assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("20022", PreferencesHelper.getSalesCode(picker));
+    }
+
+    @Test
+    public void aBiometricUserIsPromptedBeforeSigningInAgain() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Activity web = signInOnThePage("one.role", "OneRole#1");
+        // The offer after a web sign-in: Ok turns biometric sign-in on.
+        assertEquals(SalesActivity.class.getName(), awaitStarted(web, AlertDialog.BUTTON_POSITIVE).getComponent().getClassName());
+        assertTrue(PreferencesHelper.isUsingBiometric(web));
+
+        LoginActivity login = open(LoginActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(SalesActivity.class.getName(), awaitStarted(login).getComponent().getClassName());
     }
 
     @Test
@@ -112,12 +164,15 @@ public class SignInTest {
      * page's answer, a redirect with the code, goes to the web view as a browser would send it.
      */
     private static Activity signInOnThePage(String username, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        withText(login.getWindow().getDecorView(), "Login").performClick();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        SCREENS.add(login);
+        withText(login.get().getWindow().getDecorView(), "Login").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = shadowOf(login.get()).getNextStartedActivity();
         assertEquals(OAuth2LoginActivity.class.getName(), next.getComponent().getClassName());
-        Activity web = Robolectric.buildActivity(OAuth2LoginActivity.class, next).setup().get();
+        // The launcher goes behind the web sign-in, as on a device.
+        login.pause().stop();
+        Activity web = open(OAuth2LoginActivity.class, next);
 
         String page = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         String form;
@@ -154,10 +209,14 @@ public class SignInTest {
 
     /** The next screen the activity starts, answering the biometric offer with "cancel". */
     private static Intent awaitStarted(Activity activity) {
+        return awaitStarted(activity, AlertDialog.BUTTON_NEGATIVE);
+    }
+
+    private static Intent awaitStarted(Activity activity, int offerButton) {
         return await(() -> {
             AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
             if (offer != null && offer.isShowing()) {
-                offer.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+                offer.getButton(offerButton).performClick();
             }
             return shadowOf(activity).getNextStartedActivity();
         });

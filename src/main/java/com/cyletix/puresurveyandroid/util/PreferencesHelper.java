@@ -19,15 +19,18 @@ public final class PreferencesHelper {
 
     private static SecurePreferences preferences;
 
+    private static Context preferencesContext;
+
     private PreferencesHelper() {
     }
 
     /**
-     * One instance per process: deriving the key from the password is slow.
+     * One instance per application: deriving the key from the password is slow.
      */
     public static synchronized SecurePreferences getPreferences(Context context) {
-        if (preferences == null) {
-            preferences = new SecurePreferences(context.getApplicationContext(),
+        if (preferences == null || preferencesContext != context.getApplicationContext()) {
+            preferencesContext = context.getApplicationContext();
+            preferences = new SecurePreferences(preferencesContext,
                     "SECURE_PREFERENCES_PASSWORD_PLACEHOLDER", "preferences.xml");
         }
         return preferences;
