@@ -2,6 +2,9 @@ package com.cyletix.puresurveyandroid.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -90,5 +93,20 @@ public class BaseFragment extends Fragment {
             transaction.addToBackStack(null);
         }
         transaction.commit();
+    }
+
+    /**
+     * The display name of a content Uri, or the last path segment of any other Uri (a file's name).
+     */
+    public String getFileName(Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = requireContext().getContentResolver()
+                    .query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    return cursor.getString(0);
+                }
+            }
+        }
+        return uri.getLastPathSegment();
     }
 }

@@ -3,5 +3,5 @@ package com.cyletix.puresurveyandroid.model;
 /**
  * An outstanding admin requirement of a party.
  */
-public class AdminRequirement {
+public class AdminRequirement extends Requirement {
 }

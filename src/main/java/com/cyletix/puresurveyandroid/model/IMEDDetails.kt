@@ -33,5 +33,5 @@ data class IMEDDetails(
 
     data class AgreementChannelRole(val marketSegment: List<MarketSegment>, val typeName: String?)
 
-    data class MarketSegment(val name: String?, val externalReference: String?)
+    data class MarketSegment(val name: String, val externalReference: String)
 }

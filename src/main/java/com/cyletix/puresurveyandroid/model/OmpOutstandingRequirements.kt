@@ -5,7 +5,7 @@ package com.cyletix.puresurveyandroid.model
  * are none.
  */
 data class OmpOutstandingRequirements(
-    val instanceNumber: String?,
+    val instanceNumber: String,
     val parties: List<OutstandingReqParty>?,
     val message: String
 )

@@ -3,5 +3,5 @@ package com.cyletix.puresurveyandroid.model;
 /**
  * An outstanding underwriting requirement of a party.
  */
-public class UwRequirement {
+public class UwRequirement extends Requirement {
 }

@@ -54,7 +54,6 @@ import com.cyletix.puresurveyandroid.webservice.controller.DocumentController
 import com.cyletix.puresurveyandroid.webservice.controller.ImedAuthenticationController
 import com.cyletix.puresurveyandroid.webservice.controller.OmpController
 import com.google.gson.Gson
-import com.alvizo.scanner.DocumentActivity
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -146,6 +145,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
             mBinding.buttonSubmitDocuments.isEnabled = false
             mBinding.progress.visibility = View.VISIBLE
             mBinding.documentProgress.visibility = View.VISIBLE
+            submittedCount.set(0)
             submitDocument(documents, 0)
         }
         mBinding.progress.visibility = View.VISIBLE
@@ -239,12 +239,11 @@ class OutstandingRequirementsFragment : BaseFragment(),
         // Recorded before launch because documentLauncher identifies the scanned document only
         // through this selection.
         clientViewModel?.selectedDocument = document
-        val intent = Intent(this.context, DocumentActivity::class.java).apply {
+        // The scanner's DocumentActivity is named, not referenced: its class is not in this build.
+        val intent = Intent().setClassName(requireContext(), "com.alvizo.scanner.DocumentActivity").apply {
             putExtra(
                 "document_name",
-                getFileName(
-                    document.name, mBinding.party?.bancsBpKey
-                )
+                document.name.getFileName(mBinding.party?.bancsBpKey)
             )
         }
 
@@ -256,7 +255,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
         val policyNumber = result.instanceNumber
 
         val salesCode = PreferencesHelper.getSalesCode(context)
-        val bancsBpKey = selectedParty.bancsBpKey
+        val bancsBpKey = mBinding.party?.bancsBpKey
 
         if (salesCode != null && policyNumber != null && bancsBpKey != null) {
             DocumentController.getDocumentHistory(
@@ -311,8 +310,8 @@ class OutstandingRequirementsFragment : BaseFragment(),
                             pendingHistoryRequest = historyRequest
                             ImedAuthenticationController.getToken(
                                 this@OutstandingRequirementsFragment.context,
-                                Keys.pSAppId,
-                                Keys.notificationsApiKey,
+                                Keys.getPSAppId(),
+                                Keys.getNotificationsApiKey(),
                                 false
                             )
                         } else {
@@ -376,13 +375,11 @@ class OutstandingRequirementsFragment : BaseFragment(),
             )
         )
         clientViewModel?.selectedDocument = document
-        val intent = Intent(this.context, DocumentActivity::class.java).apply {
+        // The scanner's DocumentActivity is named, not referenced: its class is not in this build.
+        val intent = Intent().setClassName(requireContext(), "com.alvizo.scanner.DocumentActivity").apply {
             putExtra(
                 "document_name",
-                getFileName(
-                    document.name,
-                    mBinding.party?.bancsBpKey
-                )
+                document.name.getFileName(mBinding.party?.bancsBpKey)
             )
         }
 
@@ -479,7 +476,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                 er.printStackTrace()
                 Log.d("error", "onActivityResult: $er")
                 // A read or open failure leaves this null, so the check below sends nothing for
-                // this document.
+                // this document and goes on with the next.
                 base64String = null
             }
 
@@ -502,7 +499,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                     communication = SubmitDocumentRequest.Communication(
                         listOf(
                             SubmitDocumentRequest.Communication.SearchIndex(
-                                instanceNumber = selectedOutstandingRequirements.instanceNumber
+                                value = selectedOutstandingRequirements.instanceNumber
                             )
                         ),
                         listOf(
@@ -513,7 +510,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                         territory = orCode.territory!!.substring(0, 2),
                                     )
                                 ),
-                                marketSegment = listOf(
+                                marketSegments = listOf(
                                     SubmitDocumentRequest.Communication.ChannelRole.MarketSegment(
                                         name = segment.name,
                                         externalReference = segment.externalReference
@@ -528,12 +525,12 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                 SubmitDocumentRequest.Communication.UnSpecifiedContent.ElectronicContent(
                                     listOf(
                                         SubmitDocumentRequest.Communication.UnSpecifiedContent.ElectronicContent.ElectronicDocument(
-                                            indexBlock = listOf(
+                                            searchIndexes = listOf(
                                                 SubmitDocumentRequest.Communication.SearchIndex(
-                                                    instanceNumber = selectedOutstandingRequirements.instanceNumber
+                                                    value = selectedOutstandingRequirements.instanceNumber
                                                 )
                                             ),
-                                            binaryData = base64String,
+                                            fileObject = base64String,
                                             fileName = fileName!!
                                         )
                                     )
@@ -645,8 +642,8 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                             pendingHistoryRequest = request
                                             ImedAuthenticationController.getToken(
                                                 context,
-                                                Keys.pSAppId,
-                                                Keys.notificationsApiKey,
+                                                Keys.getPSAppId(),
+                                                Keys.getNotificationsApiKey(),
                                                 false
                                             )
                                         } else {
@@ -697,8 +694,8 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                                     pendingHistoryRequest = request
                                                     ImedAuthenticationController.getToken(
                                                         context,
-                                                        Keys.pSAppId,
-                                                        Keys.notificationsApiKey,
+                                                        Keys.getPSAppId(),
+                                                        Keys.getNotificationsApiKey(),
                                                         false
                                                     )
                                                 } else {
@@ -755,6 +752,8 @@ class OutstandingRequirementsFragment : BaseFragment(),
                     }
                 )
 
+            } else {
+                submitDocument(documents, index + 1)
             }
 
 
@@ -904,7 +903,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                 layout.removeAllViews()
                 documents.forEach { doc ->
                     val documentName = "${
-                        getFileName(doc.name, bancsBpKey)
+                        doc.name.getFileName(bancsBpKey)
                     }.pdf"
                     val history = documentHistoryList?.firstOrNull { it.documentName == documentName }
                     val itemView = DataBindingUtil.inflate(
