@@ -31,6 +31,7 @@ import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +64,9 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    @Rule
+    public final FreshEventBus eventBus = new FreshEventBus();
+
     private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
 
     /** The screens opened, closed after each test so that none stays registered for events. */
@@ -75,16 +80,22 @@ public class SignInTest {
     @After
     public void closeScreens() {
         for (ActivityController<?> screen : SCREENS) {
-            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                screen.pause();
+            if (!screen.get().isDestroyed()) {
+                close(screen);
             }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                screen.stop();
-            }
-            screen.destroy();
         }
         SCREENS.clear();
+    }
+
+    private static void close(ActivityController<?> screen) {
+        Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            screen.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            screen.stop();
+        }
+        screen.destroy();
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -213,20 +224,30 @@ public class SignInTest {
     }
 
     private static Intent awaitStarted(Activity activity, int offerButton) {
-        return await(() -> {
+        Intent next = await(() -> {
             AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
             if (offer != null && offer.isShowing()) {
                 offer.getButton(offerButton).performClick();
             }
             return shadowOf(activity).getNextStartedActivity();
         });
+        // What the screen finished on leaving goes, as on a device.
+        for (ActivityController<?> screen : SCREENS) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                close(screen);
+            }
+        }
+        return next;
     }
 
-    /** Runs the main thread until the answers of the backend make the check true. */
+    /**
+     * Runs the main thread until the answers of the backend make the check true. The clock moves
+     * on a frame each time, so the drawing of new screens, which holds the other work back, runs.
+     */
     private static <T> T await(Supplier<T> check) {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T value = check.get();
             if (value != null) {
                 return value;

@@ -24,6 +24,8 @@ import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
+import com.cyletix.puresurveyandroid.FreshEventBus;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,9 @@ import kotlin.Pair;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OutstandingRequirementsFragmentTest {
+    @Rule
+    public final FreshEventBus eventBus = new FreshEventBus();
+
 
     private static String document(LinearLayout rows, int index) {
         LayoutDocumentScanBinding row = DataBindingUtil.findBinding(rows.getChildAt(index));
@@ -81,5 +86,7 @@ public class OutstandingRequirementsFragmentTest {
         assertTrue(clientViewModel.getDocuments().containsKey("Copy of ID"));
         LayoutDocumentScanBinding row = DataBindingUtil.findBinding(binding.outstandingDocumentsContainer.getChildAt(0));
         assertFalse(row.getIsEnabled());
+        // Closed, so the fragment no longer takes events meant for later tests.
+        controller.pause().stop().destroy();
     }
 }

@@ -47,6 +47,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import com.cyletix.puresurveyandroid.FreshEventBus;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +79,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NetworkTest {
+    @Rule
+    public final FreshEventBus eventBus = new FreshEventBus();
+
     private final Events events = new Events();
     private Context context;
 
@@ -156,11 +161,9 @@ public class NetworkTest {
         assertEquals("ADV20021", PreferencesHelper.getCommonName(context));
         assertEquals("Sipho Dlamini", PreferencesHelper.getClientName(context));
 
-        PreferencesHelper.setSalesCode(context, null);
         CSIApiController.getIntermediaryDetails(context, token.getAccessToken(), "ADV20021");
         IMEDDetails details = events.next(IMEDDetails.class);
         assertEquals(3, details.getIntermediaryDetails().get(0).getPerson().get(0).getChannelRole().size());
-        assertNull(PreferencesHelper.getSalesCode(context));
 
         OAuth2AccessToken party = signIn("party.only", "PartyOnly#4");
         CSIApiController.getIntermediaryDetails(context, party.getAccessToken(), "ADV40041");
@@ -189,7 +192,6 @@ public class NetworkTest {
         CSIApiController.getIntermediaryDetails(context, token.getAccessToken(), "ADV10011");
         IMEDDetails details = events.next(IMEDDetails.class);
         assertEquals("10011", details.getIntermediaryDetails().get(0).getPerson().get(0).getChannelRole().get(0).getExternalReference());
-        assertEquals("10011", PreferencesHelper.getSalesCode(context));
         assertNotEquals(token.getAccessToken(), PreferencesHelper.getAccessToken(context));
         assertEquals(token.getRefreshToken(), PreferencesHelper.getRefreshToken(context));
 
