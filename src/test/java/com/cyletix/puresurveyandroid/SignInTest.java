@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,6 +26,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
+import com.cyletix.puresurveyandroid.activity.MatrixSelectionActivity;
+import com.cyletix.puresurveyandroid.activity.NewPasswordActivity;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.activity.SalesCodesActivity;
 import com.cyletix.puresurveyandroid.fragment.OAuth2LoginActivity;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -98,7 +103,13 @@ public class SignInTest {
         screen.destroy();
     }
 
+    /** Opens the screen over the others, which stop, as on a device. */
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        for (ActivityController<?> other : SCREENS) {
+            if (((LifecycleOwner) other.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                other.pause().stop();
+            }
+        }
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         SCREENS.add(controller);
         return controller.get();
@@ -137,6 +148,46 @@ public class SignInTest {
         Intent home = awaitStarted(picker);
         assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("20022", PreferencesHelper.getSalesCode(picker));
+    }
+
+    @Test
+    public void aValidatedSegmentPicksItsTileAndAPartyOnlyAdviserIsFoundByItsRegistration() throws Exception {
+        Intent matrix = awaitStarted(signInOnThePage("mfc.adviser", "MfcAdviser#5"));
+        assertEquals(MatrixSelectionActivity.class.getName(), matrix.getComponent().getClassName());
+        MatrixSelectionActivity tiles = open(MatrixSelectionActivity.class, matrix);
+        GridView grid = tiles.findViewById(R.id.matrix);
+        await(() -> grid.getAdapter() != null ? grid : null);
+        assertEquals("50051", PreferencesHelper.getSalesCode(tiles));
+        // An inactive tile is not taken; an active one asks first, and Ok goes on to the home screen.
+        Dialog before = ShadowDialog.getLatestDialog();
+        shadowOf(grid).performItemClick(3);
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        shadowOf(grid).performItemClick(0);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(SalesActivity.class.getName(), awaitStarted(tiles).getComponent().getClassName());
+        assertEquals("Inbox", tiles.selectedItem.getTitle());
+
+        Intent party = awaitStarted(signInOnThePage("party.only", "PartyOnly#4"));
+        assertEquals(MatrixSelectionActivity.class.getName(), party.getComponent().getClassName());
+        assertEquals("40041", PreferencesHelper.getSalesCode(tiles));
+    }
+
+    @Test
+    public void aFlaggedAccountChangesItsPasswordBeforeGoingOn() throws Exception {
+        Intent change = awaitStarted(signInOnThePage("new.password", "NewPass#3"));
+        assertEquals(NewPasswordActivity.class.getName(), change.getComponent().getClassName());
+        NewPasswordActivity screen = open(NewPasswordActivity.class, change);
+        screen.binding.newPassword.setText("Changed#33");
+        screen.binding.confirmPassword.setText("Changed#3");
+        screen.binding.sendRequest.performClick();
+        assertNotNull(screen.binding.confirmPassword.getError());
+
+        screen.binding.confirmPassword.setText("Changed#33");
+        screen.binding.sendRequest.performClick();
+        await(() -> screen.binding.credsSent.getVisibility() == View.VISIBLE ? screen : null);
+        screen.binding.proceed.performClick();
+        assertEquals(SalesActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+        assertEquals("30031", PreferencesHelper.getSalesCode(screen));
     }
 
     @Test
@@ -181,8 +232,6 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(login.get()).getNextStartedActivity();
         assertEquals(OAuth2LoginActivity.class.getName(), next.getComponent().getClassName());
-        // The launcher goes behind the web sign-in, as on a device.
-        login.pause().stop();
         Activity web = open(OAuth2LoginActivity.class, next);
 
         String page = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
