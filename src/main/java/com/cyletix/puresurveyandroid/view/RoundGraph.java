@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cyletix.puresurveyandroid.databinding.WidgetRoundGraphBinding;
 import com.cyletix.puresurveyandroid.util.NumberFormatter;
@@ -13,7 +14,9 @@ import com.cyletix.puresurveyandroid.util.NumberFormatter;
  * shortfall still to earn, in the set currency.
  */
 public class RoundGraph extends LinearLayout {
-    private final WidgetRoundGraphBinding binding;
+    private final PieChart pie;
+    private final TextView currentCommission;
+    private final TextView shortfall;
     private String currency;
     private double current;
     private double target;
@@ -25,14 +28,25 @@ public class RoundGraph extends LinearLayout {
     public RoundGraph(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        binding = WidgetRoundGraphBinding.inflate(LayoutInflater.from(context), this);
+        Object[] views = inflateViews(LayoutInflater.from(context));
+        pie = (PieChart) views[0];
+        currentCommission = (TextView) views[1];
+        shortfall = (TextView) views[2];
+    }
+
+    /**
+     * Inflates the widget's layout into this view; gives its ring and its two amounts.
+     */
+    protected Object[] inflateViews(LayoutInflater inflater) {
+        WidgetRoundGraphBinding binding = WidgetRoundGraphBinding.inflate(inflater, this);
+        return new Object[] {binding.pie, binding.currentCommission, binding.shortfall};
     }
 
     /**
      * The colour of the ring's empty part.
      */
     public void setDefault_color(int color) {
-        binding.pie.setTrackColor(color);
+        pie.setTrackColor(color);
     }
 
     public void setCurrency(String currency) {
@@ -47,8 +61,8 @@ public class RoundGraph extends LinearLayout {
     }
 
     private void update() {
-        binding.pie.setValues(current, target);
-        binding.currentCommission.setText(NumberFormatter.formatCurrencyNumber(current, currency));
-        binding.shortfall.setText(NumberFormatter.formatCurrencyNumber(Math.max(0, target - current), currency));
+        pie.setValues(current, target);
+        currentCommission.setText(NumberFormatter.formatCurrencyNumber(current, currency));
+        shortfall.setText(NumberFormatter.formatCurrencyNumber(Math.max(0, target - current), currency));
     }
 }

@@ -3,52 +3,25 @@ package com.cyletix.puresurveyandroid.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import com.cyletix.puresurveyandroid.databinding.WidgetRoundGraphIssuedSalesBinding;
-import com.cyletix.puresurveyandroid.util.NumberFormatter;
 
 /**
- * Issued sales against their target: the amount, a ring of the share earned and the
- * shortfall still to earn, in the set currency.
+ * Issued sales against their target: the amount, a ring of the share earned and the shortfall
+ * still to earn, in the set currency.
  */
-public class RoundGraphIssuedSales extends LinearLayout {
-    private final WidgetRoundGraphIssuedSalesBinding binding;
-    private String currency;
-    private double current;
-    private double target;
-
+public class RoundGraphIssuedSales extends RoundGraph {
     public RoundGraphIssuedSales(Context context) {
         this(context, null);
     }
 
     public RoundGraphIssuedSales(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
-        binding = WidgetRoundGraphIssuedSalesBinding.inflate(LayoutInflater.from(context), this);
     }
 
-    /**
-     * The colour of the ring's empty part.
-     */
-    public void setDefault_color(int color) {
-        binding.pie.setTrackColor(color);
-    }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
-        update();
-    }
-
-    public void setShortfall(double current, double target) {
-        this.current = current;
-        this.target = target;
-        update();
-    }
-
-    private void update() {
-        binding.pie.setValues(current, target);
-        binding.currentCommission.setText(NumberFormatter.formatCurrencyNumber(current, currency));
-        binding.shortfall.setText(NumberFormatter.formatCurrencyNumber(Math.max(0, target - current), currency));
+    @Override
+    protected Object[] inflateViews(LayoutInflater inflater) {
+        WidgetRoundGraphIssuedSalesBinding binding = WidgetRoundGraphIssuedSalesBinding.inflate(inflater, this);
+        return new Object[] {binding.pie, binding.currentCommission, binding.shortfall};
     }
 }
