@@ -2,7 +2,7 @@ package app.idle;
 
 import java.util.concurrent.CountDownLatch;
 
-import util.BindingLayoutMapHelper;
+import app.helper.BindingLayoutMapHelper;
 
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.concurrent.Task;

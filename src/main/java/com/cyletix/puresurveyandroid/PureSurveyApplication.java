@@ -40,10 +40,12 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
   public void onCreate() {
     super.onCreate();
     context = getApplicationContext();
+    // The sign-in service: its web page gives a code, its token endpoint trades it for the token.
     String ping = BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_PING);
-    accessTokenManager = new OAuth2AccessTokenManager(ping + "as/authorization.oauth2",
-        Keys.INSTANCE.getPingClientId(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI,
-        new OAuth2Api(ping + "as/token.oauth2", Keys.INSTANCE.getPingClientId(Keys.INSTANCE.mapFlavor()),
+    String clientId = Keys.INSTANCE.getPingClientId(Keys.INSTANCE.mapFlavor());
+    accessTokenManager = new OAuth2AccessTokenManager(ping + "as/authorization.oauth2", clientId,
+        OAUTH2_REDIRECT_URI,
+        new OAuth2Api(ping + "as/token.oauth2", clientId,
             Keys.INSTANCE.getPingClientSecret(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI),
         new OAuth2AccessTokenStorageSharedPreferences(PreferencesHelper.getPreferences(this)));
   }

@@ -3,7 +3,7 @@ package org.ocpsoft.prettytime.i18n;
 import java.util.Map;
 import java.util.function.Function;
 
-import util.BindingLayoutMapHelper;
+import helpers.BindingLayoutMapHelper;
 
 /**
  * Each item is cast to String, so any other type throws ClassCastException.

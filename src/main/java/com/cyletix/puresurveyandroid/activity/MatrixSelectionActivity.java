@@ -1,5 +1,6 @@
 package com.cyletix.puresurveyandroid.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class MatrixSelectionActivity extends BaseActivity {
      */
     public void proceed() {
         if (confirmed) {
-            startActivity(new android.content.Intent(this, SalesActivity.class));
+            startActivity(new Intent(this, SalesActivity.class));
             finishAffinity();
         }
     }

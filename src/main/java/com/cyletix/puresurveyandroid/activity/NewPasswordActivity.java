@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.callback.CustomerSettingsCallback;
@@ -89,7 +90,7 @@ public class NewPasswordActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSuccessResponse(IMEDDetails details) {
         List<IMEDDetails.ChannelRole> roles = details.getIntermediaryDetails() == null || details.getIntermediaryDetails().isEmpty()
-                ? java.util.Collections.emptyList()
+                ? Collections.emptyList()
                 : details.getIntermediaryDetails().get(0).getPerson().get(0).getChannelRole();
         if (roles.size() > 1) {
             gotoSalesCodeActivity();
