@@ -1,4 +1,4 @@
-// Stand-in for ChatKit's MessagesList (not served by the registry): messages stacked from the bottom, newest last.
+// Stand-in for ChatKit's MessagesList (not served by the registry): messages stacked from the bottom, newest last (the adapter's first item is the newest, as in ChatKit).
 package com.stfalcon.chatkit.messages;
 
 import android.content.Context;
@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class MessagesList extends RecyclerView {
     public MessagesList(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        layoutManager.setStackFromEnd(true);
-        setLayoutManager(layoutManager);
+        setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, true));
     }
 }

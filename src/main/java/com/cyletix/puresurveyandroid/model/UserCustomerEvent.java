@@ -1,9 +1,14 @@
 package com.cyletix.puresurveyandroid.model;
 
+import com.cyletix.puresurveyandroid.util.DateHelper;
+import com.stfalcon.chatkit.commons.models.IMessage;
+
+import java.util.Date;
+
 /**
  * One inbox message or reply.
  */
-public class UserCustomerEvent {
+public class UserCustomerEvent implements IMessage {
     private String type;
 
     private String messageId;
@@ -92,5 +97,28 @@ public class UserCustomerEvent {
 
     public void setRead(boolean read) {
         isRead = read;
+    }
+
+    @Override
+    public String getId() {
+        return messageId;
+    }
+
+    @Override
+    public String getText() {
+        return body;
+    }
+
+    /**
+     * The adviser for the adviser's replies (type "reply"), else the sender named in from.
+     */
+    @Override
+    public User getUser() {
+        return new User(reply || "reply".equals(type) ? User.ADVISER : from, from);
+    }
+
+    @Override
+    public Date getCreatedAt() {
+        return DateHelper.ISO8601ToDate(time);
     }
 }

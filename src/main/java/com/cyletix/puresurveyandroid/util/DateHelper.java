@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Date parsing and formatting for the screens, mappers and bindings.
@@ -52,5 +53,14 @@ public final class DateHelper {
      */
     public static String dateToBirthdayFormat(Date date) {
         return date == null ? "" : new SimpleDateFormat("d MMMM", Locale.ENGLISH).format(date);
+    }
+
+    /**
+     * The moment in UTC, "2024-08-01T08:00:00Z", as the inbox service writes its times.
+     */
+    public static String dateToISO8601(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 }

@@ -2,6 +2,7 @@ package com.cyletix.puresurveyandroid.util;
 
 import android.content.Context;
 
+import com.cyletix.puresurveyandroid.model.UserCustomerEvent;
 import com.securepreferences.SecurePreferences;
 
 import java.util.UUID;
@@ -217,6 +218,19 @@ public final class PreferencesHelper {
 
     public static void setSince(Context context, String value) {
         setString(context, "VER_1_SINCE", value);
+    }
+
+    /**
+     * The inbox reply sent but not yet answered, kept so that it can be sent again; null when
+     * there is none.
+     */
+    public static UserCustomerEvent getPendingMessage(Context context) {
+        String json = getString(context, "VER_1_PENDING_MESSAGE");
+        return json == null ? null : GsonHelper.getGson().fromJson(json, UserCustomerEvent.class);
+    }
+
+    public static void setPendingMessage(Context context, UserCustomerEvent message) {
+        setString(context, "VER_1_PENDING_MESSAGE", message == null ? null : GsonHelper.getGson().toJson(message));
     }
 
     public static String getFullName(Context context) {

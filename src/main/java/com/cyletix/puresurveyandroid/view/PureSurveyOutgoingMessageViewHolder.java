@@ -18,8 +18,8 @@ public class PureSurveyOutgoingMessageViewHolder extends MessageHolders.Outcomin
     public final FlexboxLayout flexboxLayout;
     public PureSurveyOutgoingMessageViewHolder(View itemView) {
         super(itemView);
-        webView = itemView.findViewById(R.id.messageWebView);
-        flexboxLayout = itemView.findViewById(R.id.layTime);
+        webView = itemView.findViewById(R.id.webview);
+        flexboxLayout = itemView.findViewById(R.id.bubble);
 
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 

@@ -15,7 +15,7 @@ public final class EventsRefreshListener implements SwipyRefreshLayout.OnRefresh
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
         // Every swipe direction triggers the same fetch. It asks for events since the time stored
-        // in preferences, read through the activity's parent.
-        EventsApiController.events(this.activity.getApplicationContext(), PreferencesHelper.getSince(this.activity.getParent()));
+        // in preferences.
+        EventsApiController.events(this.activity.getApplicationContext(), PreferencesHelper.getSince(this.activity));
     }
 }

@@ -1,0 +1,260 @@
+package com.cyletix.puresurveyandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cyletix.puresurveyandroid.activity.InboxActivity;
+import com.cyletix.puresurveyandroid.activity.MessageActivity;
+import com.cyletix.puresurveyandroid.model.UserCustomerEvent;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.StandInServer;
+
+/**
+ * The inbox of a validated device: its conversations from the stand-in backend, a pull that reloads
+ * them, and a reply that is pending until the backend has it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+    @Rule
+    public final FreshEventBus eventBus = new FreshEventBus();
+
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        StandInServer.start();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : SCREENS) {
+            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                screen.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+            if (!screen.get().isDestroyed()) {
+                screen.destroy();
+            }
+        }
+        SCREENS.clear();
+    }
+
+    @Test
+    public void theInboxShowsTheAdvisersConversationsAndAPullReloadsThem() throws Exception {
+        validateDevice("10011");
+        InboxActivity inbox = open(InboxActivity.class, null);
+        RecyclerView list = await(() -> inbox.dialogsAdapter.getItemCount() == 2 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null);
+        // A row per subject, naming the sender and showing the last message.
+        View premium = row(list, "Missed premium");
+        assertEquals("Collections", text(premium, R.id.dialogDate));
+        assertEquals("Policy 5100231 missed a premium.", text(premium, R.id.dialogLastMessage));
+
+        // A reply reaches the backend from elsewhere; a pull of the list brings it in.
+        String reply = "{\"guid\":\"" + PreferencesHelper.getGuid(inbox) + "\",\"replyToMessageId\":\"M-1\",\"body\":\"Thanks, all set.\"}";
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_SNAP + "/") + "CentralApi/Android/reply")
+                .post(RequestBody.create(reply, MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, answer.code());
+        }
+        pull(inbox.binding.swipeContainer);
+        await(() -> inbox.binding.swipeContainer.isRefreshing() ? null : inbox);
+        laidOut(inbox.findViewById(R.id.dialogsListContainer), 0);
+        // The latest conversation first.
+        assertEquals("Welcome", text(list.getChildAt(0), R.id.dialogName));
+        assertEquals("Thanks, all set.", text(list.getChildAt(0), R.id.dialogLastMessage));
+    }
+
+    @Test
+    public void aReplyShowsAsPendingAndTheConversationHoldsItOnceTheBackendHasIt() throws Exception {
+        validateDevice("50051");
+        InboxActivity inbox = open(InboxActivity.class, null);
+        RecyclerView list = await(() -> inbox.dialogsAdapter.getItemCount() == 1 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null);
+        list.getChildAt(0).performClick();
+        Intent conversation = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), conversation.getComponent().getClassName());
+        MessageActivity chat = open(MessageActivity.class, conversation);
+        assertEquals("Matrix access", chat.binding.includeToolbar.titleLabel.getText().toString());
+        assertEquals(1, chat.messagesAdapter.getItemCount());
+
+        ViewGroup input = chat.binding.input;
+        ((EditText) input.getChildAt(0)).setText("Thank you, I see them.");
+        input.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, chat.binding.textViewPending.getVisibility());
+        assertEquals(2, chat.messagesAdapter.getItemCount());
+        assertEquals("Thank you, I see them.", PreferencesHelper.getPendingMessage(chat).getBody());
+        assertEquals("M-3", chat.pendingMessage.getReplyToMessageId());
+
+        // The backend's answer ends the pending state; its copy of the reply gives the held one its id.
+        UserCustomerEvent last = await(() -> {
+            List<UserCustomerEvent> messages = chat.conversation.getMessages();
+            UserCustomerEvent held = messages.get(messages.size() - 1);
+            return held.getMessageId() != null ? held : null;
+        });
+        assertEquals("Thank you, I see them.", last.getBody());
+        assertTrue(last.getMessageId().startsWith("R-"));
+        assertEquals(View.GONE, chat.binding.textViewPending.getVisibility());
+        assertNull(PreferencesHelper.getPendingMessage(chat));
+
+        // A pull asks for what came since: nothing new, and the reply is not shown twice.
+        String since = PreferencesHelper.getSince(chat);
+        pull(chat.binding.swipeContainer);
+        assertTrue(chat.binding.swipeContainer.isRefreshing());
+        await(() -> chat.binding.swipeContainer.isRefreshing() || since.equals(PreferencesHelper.getSince(chat)) ? null : chat);
+        assertEquals(2, chat.conversation.getMessages().size());
+        assertEquals(2, chat.messagesAdapter.getItemCount());
+    }
+
+    @Test
+    public void aReplyLeftPendingIsOfferedWhenItsConversationOpensAndSentOnConfirming() {
+        validateDevice("10011");
+        UserCustomerEvent unsent = new UserCustomerEvent();
+        unsent.setSubject("Welcome");
+        unsent.setReplyToMessageId("M-1");
+        unsent.setBody("Glad to be on board.");
+        unsent.setType("reply");
+        PreferencesHelper.setPendingMessage(RuntimeEnvironment.getApplication(), unsent);
+        InboxActivity inbox = open(InboxActivity.class, null);
+        row(await(() -> inbox.dialogsAdapter.getItemCount() == 2 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null), "Welcome").performClick();
+        MessageActivity chat = open(MessageActivity.class, shadowOf(inbox).getNextStartedActivity());
+        assertEquals(View.VISIBLE, chat.binding.textViewPending.getVisibility());
+        assertEquals(chat.conversation.getMessages().size() + 1, chat.messagesAdapter.getItemCount());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        UserCustomerEvent sent = await(() -> chat.conversation.getLastMessage().getMessageId() != null ? chat.conversation.getLastMessage() : null);
+        assertEquals("Glad to be on board.", sent.getBody());
+        assertEquals(View.GONE, chat.binding.textViewPending.getVisibility());
+        assertNull(PreferencesHelper.getPendingMessage(chat));
+    }
+
+    /** The device service's registration id for the adviser's sales code, as sign-in stores it. */
+    private static void validateDevice(String salesCode) {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferencesHelper.setGuid(app, null);
+        SnapappAuthenticationApiController.validate(app, salesCode);
+        await(() -> PreferencesHelper.getGuid(app));
+    }
+
+    /** Opens the screen over the others, which stop, as on a device. */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        for (ActivityController<?> other : SCREENS) {
+            if (((LifecycleOwner) other.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                other.pause().stop();
+            }
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        SCREENS.add(controller);
+        return controller.get();
+    }
+
+    /** The list at index of the container, laid out on a phone-sized screen so that its rows exist. */
+    private static RecyclerView laidOut(ViewGroup container, int index) {
+        RecyclerView list = (RecyclerView) container.getChildAt(index);
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 360, 640);
+        return list;
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(text(list.getChildAt(i), R.id.dialogName))) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No conversation " + name);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A finger drawn down the view, from its top, as a user pulls a list to refresh it. */
+    private static void pull(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 360, 640);
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 40; y <= 600; y += 40) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 640, MotionEvent.ACTION_UP, 100, 600, 0));
+    }
+
+    /**
+     * A pull of the inbox. SwipeRefreshLayout tells its listener when its spinner's animation has
+     * run, which takes drawing frames that do not run here: the listener is told as it would be.
+     */
+    private static void pull(SwipeRefreshLayout view) throws Exception {
+        pull((View) view);
+        assertTrue(view.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
+    }
+
+    /** Runs the main thread, a frame at a time, until the answers of the backend make the check true. */
+    private static <T> T await(Supplier<T> check) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T value = check.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("Nothing came back from the backend");
+        return null;
+    }
+}
