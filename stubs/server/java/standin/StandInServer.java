@@ -46,7 +46,7 @@ public final class StandInServer {
     public volatile int tokenSeconds = 3600;
 
     private final HttpServer server;
-    private final JsonObject data;
+    private JsonObject data;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(700000);
 
@@ -56,13 +56,15 @@ public final class StandInServer {
     private final Map<String, String> imedTokens = new HashMap<>();        // survey token -> sales code
     private final Map<String, String> guids = new HashMap<>();             // device or sales code -> guid
     private final Map<String, String> guidSalesCodes = new HashMap<>();    // guid -> sales code
-    private final JsonArray documentHistory = new JsonArray();
-    private final JsonArray batches = new JsonArray();
-    private final JsonArray analytics = new JsonArray();
+    private JsonArray documentHistory = new JsonArray();
+    private JsonArray batches = new JsonArray();
+    private JsonArray analytics = new JsonArray();
 
     /**
      * Starts the one server (once per process) on a free loopback port, points the app at it and
-     * sets the keys.* settings it checks, where they are not set already. Returns its base URL.
+     * sets the keys.* settings it checks, where they are not set already; a later call gives it
+     * back its data as data.json has it and forgets what was posted and signed in. Returns its
+     * base URL.
      */
     public static synchronized String start() throws IOException {
         if (running == null) {
@@ -76,6 +78,8 @@ public final class StandInServer {
             defaultKey("getEventsAppId", "stand-in-events-app");
             defaultKey("getEventsApiKey", "stand-in-events-key");
             running = new StandInServer();
+        } else {
+            running.load();
         }
         String url = "http://127.0.0.1:" + running.server.getAddress().getPort() + "/";
         System.setProperty("puresurvey.server", url);
@@ -97,10 +101,7 @@ public final class StandInServer {
     }
 
     private StandInServer() throws IOException {
-        try (InputStreamReader in = new InputStreamReader(
-                StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        load();
         signIn();
         gateway();
         surveySystem();
@@ -111,6 +112,20 @@ public final class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
+    }
+
+    private synchronized void load() throws IOException {
+        try (InputStreamReader in = new InputStreamReader(
+                StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (Map<String, ?> state : List.of(codes, accessTokens, refreshTokens, imedTokens, guids, guidSalesCodes)) {
+            state.clear();
+        }
+        documentHistory = new JsonArray();
+        batches = new JsonArray();
+        analytics = new JsonArray();
+        tokenSeconds = 3600;
     }
 
     // ---- sign-in service (Ping) ----

@@ -31,6 +31,7 @@ import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
 import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,6 +68,12 @@ public class InboxTest {
 
     @BeforeClass
     public static void backend() throws Exception {
+        StandInServer.start();
+    }
+
+    /** Each test begins with the backend's own data. */
+    @Before
+    public void freshBackend() throws Exception {
         StandInServer.start();
     }
 
@@ -168,8 +175,8 @@ public class InboxTest {
         assertEquals(chat.conversation.getMessages().size() + 1, chat.messagesAdapter.getItemCount());
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        UserCustomerEvent sent = await(() -> chat.conversation.getLastMessage().getMessageId() != null ? chat.conversation.getLastMessage() : null);
-        assertEquals("Glad to be on board.", sent.getBody());
+        UserCustomerEvent sent = await(() -> "Glad to be on board.".equals(chat.conversation.getLastMessage().getBody())
+                && chat.conversation.getLastMessage().getMessageId() != null ? chat.conversation.getLastMessage() : null);
         assertEquals(View.GONE, chat.binding.textViewPending.getVisibility());
         assertNull(PreferencesHelper.getPendingMessage(chat));
     }

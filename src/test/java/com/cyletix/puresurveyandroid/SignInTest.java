@@ -34,6 +34,7 @@ import com.cyletix.puresurveyandroid.fragment.OAuth2LoginActivity;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,6 +80,12 @@ public class SignInTest {
 
     @BeforeClass
     public static void backend() throws Exception {
+        StandInServer.start();
+    }
+
+    /** Each test begins with the backend's own data. */
+    @Before
+    public void freshBackend() throws Exception {
         StandInServer.start();
     }
 
