@@ -3,13 +3,10 @@ package com.cyletix.puresurveyandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -30,70 +25,27 @@ import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
 import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import standin.StandInServer;
 
 /**
  * The inbox of a validated device: its conversations from the stand-in backend, a pull that reloads
  * them, and a reply that is pending until the backend has it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InboxTest {
-    @Rule
-    public final FreshEventBus eventBus = new FreshEventBus();
-
-    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        StandInServer.start();
-    }
-
-    /** Each test begins with the backend's own data. */
-    @Before
-    public void freshBackend() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : SCREENS) {
-            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                screen.pause();
-            }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                screen.stop();
-            }
-            if (!screen.get().isDestroyed()) {
-                screen.destroy();
-            }
-        }
-        SCREENS.clear();
-    }
-
+public class InboxTest extends ScreenTest {
     @Test
     public void theInboxShowsTheAdvisersConversationsAndAPullReloadsThem() throws Exception {
         validateDevice("10011");
@@ -189,18 +141,6 @@ public class InboxTest {
         await(() -> PreferencesHelper.getGuid(app));
     }
 
-    /** Opens the screen over the others, which stop, as on a device. */
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        for (ActivityController<?> other : SCREENS) {
-            if (((LifecycleOwner) other.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                other.pause().stop();
-            }
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        SCREENS.add(controller);
-        return controller.get();
-    }
-
     /** The list at index of the container, laid out on a phone-sized screen so that its rows exist. */
     private static RecyclerView laidOut(ViewGroup container, int index) {
         RecyclerView list = (RecyclerView) container.getChildAt(index);
@@ -244,24 +184,5 @@ public class InboxTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(view)).onRefresh();
-    }
-
-    /** Runs the main thread, a frame at a time, until the answers of the backend make the check true. */
-    private static <T> T await(Supplier<T> check) {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            T value = check.get();
-            if (value != null) {
-                return value;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("Nothing came back from the backend");
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,8 +20,6 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
@@ -33,10 +30,6 @@ import com.cyletix.puresurveyandroid.activity.SalesCodesActivity;
 import com.cyletix.puresurveyandroid.fragment.OAuth2LoginActivity;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,11 +43,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,65 +51,14 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import standin.StandInServer;
 
 /**
  * Sign-in as a new user goes through it: from the launcher, through the sign-in page of the
  * stand-in backend, to the home screen; and back to the launcher on log out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    @Rule
-    public final FreshEventBus eventBus = new FreshEventBus();
-
+public class SignInTest extends ScreenTest {
     private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
-
-    /** The screens opened, closed after each test so that none stays registered for events. */
-    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        StandInServer.start();
-    }
-
-    /** Each test begins with the backend's own data. */
-    @Before
-    public void freshBackend() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : SCREENS) {
-            if (!screen.get().isDestroyed()) {
-                close(screen);
-            }
-        }
-        SCREENS.clear();
-    }
-
-    private static void close(ActivityController<?> screen) {
-        Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
-        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-            screen.pause();
-        }
-        if (state.isAtLeast(Lifecycle.State.STARTED)) {
-            screen.stop();
-        }
-        screen.destroy();
-    }
-
-    /** Opens the screen over the others, which stop, as on a device. */
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        for (ActivityController<?> other : SCREENS) {
-            if (((LifecycleOwner) other.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                other.pause().stop();
-            }
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        SCREENS.add(controller);
-        return controller.get();
-    }
 
     @Test
     public void oneRoleSignsInToTheHomeScreenAndLogsOutToTheLauncher() throws Exception {
@@ -296,27 +234,6 @@ public class SignInTest {
         return next;
     }
 
-    /**
-     * Runs the main thread until the answers of the backend make the check true. The clock moves
-     * on a frame each time, so the drawing of new screens, which holds the other work back, runs.
-     */
-    private static <T> T await(Supplier<T> check) {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            T value = check.get();
-            if (value != null) {
-                return value;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("Nothing came back from the backend");
-        return null;
-    }
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -1,0 +1,103 @@
+package com.cyletix.puresurveyandroid;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import standin.StandInServer;
+
+/**
+ * What the tests that go through the app's screens share: the stand-in backend, with its own data
+ * at the start of each test, and the screens, opened over each other and closed as on a device.
+ */
+public abstract class ScreenTest {
+    @Rule
+    public final FreshEventBus eventBus = new FreshEventBus();
+
+    /** The screens opened, closed after each test so that none stays registered for events. */
+    protected static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        StandInServer.start();
+    }
+
+    /** Each test begins with the backend's own data. */
+    @Before
+    public void freshBackend() throws Exception {
+        StandInServer.start();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : SCREENS) {
+            if (!screen.get().isDestroyed()) {
+                close(screen);
+            }
+        }
+        SCREENS.clear();
+    }
+
+    protected static void close(ActivityController<?> screen) {
+        Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            screen.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            screen.stop();
+        }
+        screen.destroy();
+    }
+
+    /** Opens the screen over the others, which stop, as on a device. */
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        for (ActivityController<?> other : SCREENS) {
+            if (((LifecycleOwner) other.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                other.pause().stop();
+            }
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        SCREENS.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Runs the main thread until the answers of the backend make the check true. The clock moves
+     * on a frame each time, so the drawing of new screens, which holds the other work back, runs.
+     */
+    protected static <T> T await(Supplier<T> check) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T value = check.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("Nothing came back from the backend");
+        return null;
+    }
+}
