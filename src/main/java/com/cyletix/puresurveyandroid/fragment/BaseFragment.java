@@ -5,19 +5,29 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.adapter.NotificationsAdapter;
 import com.cyletix.puresurveyandroid.model.ErrorResponse;
+import com.cyletix.puresurveyandroid.model.NotificationLibraryModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The base of the app's screens: it receives the network results posted on EventBus while it is
@@ -108,5 +118,40 @@ public class BaseFragment extends Fragment {
             }
         }
         return uri.getLastPathSegment();
+    }
+
+    /**
+     * Shows the view if it is hidden, else hides it: a section's list under its header.
+     */
+    public void toggleVis(View view) {
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Turns a section header's arrow: its tag says whether the section is collapsed.
+     */
+    public void changeImageTag(ImageView arrow) {
+        boolean collapsed = !"collapsed".equals(arrow.getTag());
+        arrow.setTag(collapsed ? "collapsed" : "expanded");
+        arrow.setImageResource(collapsed ? R.drawable.ic_chevron_down : R.drawable.ic_chevron_up);
+    }
+
+    /**
+     * Shows in the list the notifications of the section with that title, and their number in count.
+     */
+    public void bindNotificationsList(List notifications, RecyclerView list, String title, TextView count) {
+        List<NotificationLibraryModel> section = new ArrayList<>();
+        if (notifications != null) {
+            for (Object each : notifications) {
+                if (title.equals(((NotificationLibraryModel) each).getTitle())) {
+                    section.add((NotificationLibraryModel) each);
+                }
+            }
+        }
+        count.setText(String.valueOf(section.size()));
+        if (list.getLayoutManager() == null) {
+            list.setLayoutManager(new LinearLayoutManager(getContext()));
+        }
+        list.setAdapter(new NotificationsAdapter(section, getContext()));
     }
 }

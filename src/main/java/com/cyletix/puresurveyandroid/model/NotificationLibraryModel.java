@@ -1,10 +1,15 @@
 package com.cyletix.puresurveyandroid.model;
 
 /**
- * A notification of the library, the date it was sent in ISO 8601.
+ * A notification of the library: the title of its section, the date it was sent in ISO 8601.
  */
 public class NotificationLibraryModel {
+    private String title;
     private String dateSent;
+
+    public String getTitle() {
+        return title;
+    }
 
     public String getDateSent() {
         return dateSent;

@@ -63,4 +63,11 @@ public final class DateHelper {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
+
+    /**
+     * The day a notification was sent, "14 Aug 2024"; null gives "".
+     */
+    public static String dateToCustomDateFormat(Date date) {
+        return date == null ? "" : new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(date);
+    }
 }

@@ -52,7 +52,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         public void bind(NotificationLibraryModel item) {
             binding.setData(item);
             // The time label is set directly from the sent date, on top of the data binding.
-            binding.time.setText(DateHelper.dateToCustomDateFormat(DateHelper.ISO8601ToDate2(item.getDateSent())));
+            binding.time.setText(DateHelper.dateToCustomDateFormat(DateHelper.ISO8601ToDate(item.getDateSent())));
             // Applies bindings now, so a recycled row never draws for a frame with the previous
             // item's values.
             binding.executePendingBindings();
