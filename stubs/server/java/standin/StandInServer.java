@@ -109,6 +109,7 @@ public final class StandInServer {
         eventsService();
         clubAndAviator();
         credentials();
+        notificationManager();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -734,6 +735,17 @@ public final class StandInServer {
         if (!key("getEventsAppId").equals(r.header("x-app-id")) || !key("getEventsApiKey").equals(r.header("x-api-key"))) {
             throw new Refusal(json(401, message("Unknown app")));
         }
+    }
+
+    // ---- the notification manager ----
+
+    private void notificationManager() {
+        route("GET Central/api/Notifications/Manager", r -> {
+            surveyAdviser(r);
+            JsonObject answer = new JsonObject();
+            answer.add("unchangeable", data.get("unchangeableNotifications"));
+            return json(200, answer);
+        });
     }
 
     // ---- Club 51 and Aviator ----

@@ -2,29 +2,34 @@ package com.cyletix.puresurveyandroid.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.model.Notification;
 
 /**
- * No view takes an expression: the variable is kept for the adapter, and a pass only clears
- * the flags.
+ * The row shows the notification's header (slot 1).
  */
 public class UnchageableNotificationBindingImpl extends UnchageableNotificationBinding {
+  @NonNull
+  public final TextView mboundView1;
 
   public UnchageableNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
   private UnchageableNotificationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );
     ((LinearLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -76,8 +81,13 @@ public class UnchageableNotificationBindingImpl extends UnchageableNotificationB
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, mData != null ? mData.getHeader() : null);
     }
   }
   // dirty flag

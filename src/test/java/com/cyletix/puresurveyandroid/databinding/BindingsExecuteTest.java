@@ -84,13 +84,13 @@ public class BindingsExecuteTest {
         assertEquals(86, withVariables);
         // These bind no text from their variables: flags, colours and the badge count pick
         // resources and visibility; the aviator view models are interim placeholders; the last
-        // three only keep their variable for the adapter.
+        // two only keep their variable for the adapter.
         assertEquals("ActivityResetCredentialBinding BadgeIconLayoutBinding FragmentAviatorBinding "
                 + "FragmentCustomerContactNoRichpathBinding FragmentHurdlesBinding "
                 + "FragmentLeaderboardCompleteBinding FragmentLoginPlaceholderBinding "
                 + "FragmentMixOfBusinessBinding FragmentNotificationManagerBinding "
-                + "LayoutEmptyAviatorStateBinding MissedPremiumProductBinding NotificationItemBinding "
-                + "UnchageableNotificationBinding", String.join(" ", silent));
+                + "LayoutEmptyAviatorStateBinding MissedPremiumProductBinding NotificationItemBinding",
+                String.join(" ", silent));
     }
 
     static Object model(Class<?> type, String json) {
