@@ -756,19 +756,20 @@ public final class StandInServer {
                 return json(401, message("Invalid access token"));
             }
             JsonObject club = find("club51", c -> s(c, "salesCode").equals(r.body.trim()));
-            JsonArray answer = new JsonArray();
-            if (club != null) {
-                int runs = club.get("runs").getAsInt();
-                int target = club.get("roundTarget").getAsInt();
-                JsonObject round = obj("Type", "CurrentRound");
-                round.addProperty("Content", "<h3>Round " + club.get("round").getAsInt() + "</h3><p>" + runs + " of "
-                        + target + " runs, " + Math.max(0, target - runs) + " to go</p>");
-                JsonObject innings = obj("Type", "CurrentInnings");
-                innings.addProperty("Content", "<p>Innings " + club.get("innings").getAsInt() + ": "
-                        + (runs >= target ? "century club reached" : "still batting") + "</p>");
-                answer.add(round);
-                answer.add(innings);
+            if (club == null) {
+                return json(404, message("No Club 51 record for sales code " + r.body.trim()));
             }
+            JsonArray answer = new JsonArray();
+            int runs = club.get("runs").getAsInt();
+            int target = club.get("roundTarget").getAsInt();
+            JsonObject round = obj("Type", "CurrentRound");
+            round.addProperty("Content", "<h3>Round " + club.get("round").getAsInt() + "</h3><p>" + runs + " of "
+                    + target + " runs, " + Math.max(0, target - runs) + " to go</p>");
+            JsonObject innings = obj("Type", "CurrentInnings");
+            innings.addProperty("Content", "<p>Innings " + club.get("innings").getAsInt() + ": "
+                    + (runs >= target ? "century club reached" : "still batting") + "</p>");
+            answer.add(round);
+            answer.add(innings);
             return json(200, answer);
         });
         route("POST gateway/aviator/GetBySalescode", r -> {
