@@ -7,11 +7,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
+import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 
 /**
  * The home screen after sign-in. Its menu opens the drawer, whose button logs out.
  */
-public class SalesActivity extends BaseActivity {
+public class SalesActivity extends BaseActivity implements CommissionFragment.OnSelectedListener {
     /**
      * The sections the home screen can show.
      */
@@ -32,6 +33,7 @@ public class SalesActivity extends BaseActivity {
         binding.drawerLayout.findViewById(R.id.close_button).setOnClickListener(v -> logout(false));
     }
 
+    @Override
     public void onSelected(Selected selected) {
         this.selected = selected;
     }

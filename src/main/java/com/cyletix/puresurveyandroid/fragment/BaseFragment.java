@@ -84,6 +84,13 @@ public class BaseFragment extends Fragment {
     }
 
     /**
+     * Shows the fragment in place of the current one; Back returns to the current one.
+     */
+    public void showNestedFragment(Fragment fragment) {
+        showNestedFragmentCustom(fragment, true);
+    }
+
+    /**
      * Shows the fragment in place of the current one in the activity's fragment container.
      */
     public void showNestedFragmentCustom(Fragment fragment, boolean addToBackStack) {
