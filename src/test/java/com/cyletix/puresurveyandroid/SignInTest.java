@@ -1,6 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -127,12 +128,17 @@ public class SignInTest extends ScreenTest {
         screen.binding.sendRequest.performClick();
         assertNotNull(screen.binding.confirmPassword.getError());
 
+        // "Proceed" shows only once the backend has taken the new password, and the form goes.
+        assertFalse(screen.binding.proceed.isShown());
         screen.binding.confirmPassword.setText("Changed#33");
         screen.binding.sendRequest.performClick();
-        await(() -> screen.binding.credsSent.getVisibility() == View.VISIBLE ? screen : null);
+        await(() -> screen.binding.proceed.isShown() ? screen : null);
+        assertFalse(screen.binding.newPassword.isShown());
         screen.binding.proceed.performClick();
         assertEquals(SalesActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
         assertEquals("30031", PreferencesHelper.getSalesCode(screen));
+        // The next sign-in with the new password asks for no change.
+        assertEquals(SalesActivity.class.getName(), awaitStarted(signInOnThePage("new.password", "Changed#33")).getComponent().getClassName());
     }
 
     @Test
