@@ -4,9 +4,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -15,12 +19,19 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.databinding.DrawerTitleItemBinding;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.ImedAuthenticationController;
+import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
 
 import standin.StandInServer;
 
@@ -77,6 +88,39 @@ public abstract class ScreenTest {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         SCREENS.add(controller);
         return controller.get();
+    }
+
+    /**
+     * The home screen of an adviser signed in under the sales code, with what sign-in leaves: the
+     * code, the survey system's token and the device service's registration.
+     */
+    protected static SalesActivity home(String salesCode) {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferencesHelper.setSalesCode(app, salesCode);
+        PreferencesHelper.setImedToken(app, null);
+        PreferencesHelper.setGuid(app, null);
+        ImedAuthenticationController.register(app, salesCode, null, null, null, null, null, null, null, null, null, null, null);
+        SnapappAuthenticationApiController.validate(app, salesCode);
+        await(() -> PreferencesHelper.getImedToken(app) != null && PreferencesHelper.getGuid(app) != null ? app : null);
+        return open(SalesActivity.class, new Intent(app, SalesActivity.class));
+    }
+
+    /** A tap on the drawer's row of that title, the drawer laid out at a phone's size. */
+    protected static void drawerRow(SalesActivity home, String title) {
+        home.binding.includeToolbar.menuButton.performClick();
+        ExpandableListView list = home.findViewById(R.id.nav_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 280, 640);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            DrawerTitleItemBinding binding = DataBindingUtil.getBinding(row);
+            if (title.equals(binding.titleItem.getText().toString())) {
+                list.performItemClick(row, list.getFirstVisiblePosition() + i, 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        fail("No drawer row " + title);
     }
 
     /**

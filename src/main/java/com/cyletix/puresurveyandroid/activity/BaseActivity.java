@@ -1,6 +1,11 @@
 package com.cyletix.puresurveyandroid.activity;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyletix.puresurveyandroid.R;
 
 import com.cyletix.puresurveyandroid.webservice.controller.CSIApiController;
 
@@ -30,5 +35,16 @@ public abstract class BaseActivity extends HiltInjectedActivity {
      */
     public void gotoSalesCodeActivity() {
         startActivity(new Intent(this, SalesCodesActivity.class));
+    }
+
+    /**
+     * The toolbar's back button shows while the fragment is a nested screen, one that Back
+     * returns from.
+     */
+    public void decideWhetherToShowBackButton(Fragment fragment) {
+        View back = findViewById(R.id.backButton);
+        if (back != null) {
+            back.setVisibility(fragment != null && getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -98,7 +99,7 @@ public class CustomExpandableDrawerAdapter extends BaseExpandableListAdapter {
 
     /**
      * Follows the same reuse rule as getChildView. Title rows also get a chevron picked from
-     * isExpanded at the moment they are inflated.
+     * isExpanded.
      */
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
@@ -123,20 +124,6 @@ public class CustomExpandableDrawerAdapter extends BaseExpandableListAdapter {
                 case TITLE:
                     binding = DataBindingUtil.inflate(layoutInflater, R.layout.drawer_title_item, parent, false);
                     viewHolder = new DrawerTitleViewHolder((DrawerTitleItemBinding)binding);
-
-                    // Only a group title with children gets the expanded or collapsed chevron.
-                    // Every other title gets drawer_item_new.
-                    if (drawerItem.isGroup && drawerItem.hasChildren) {
-                        if (isExpanded) {
-                            // chevron for an expanded group
-                            ((DrawerTitleItemBinding) binding).chevron.setImageResource(2131231004);
-                        } else {
-                            // chevron for a collapsed group
-                            ((DrawerTitleItemBinding) binding).chevron.setImageResource(2131231021);
-                        }
-                    } else {
-                        ((DrawerTitleItemBinding) binding).chevron.setImageResource(R.drawable.drawer_item_new);
-                    }
                     break;
                 case HEADER:
                     binding = DataBindingUtil.inflate(layoutInflater, R.layout.drawer_header, parent, false);
@@ -150,6 +137,18 @@ public class CustomExpandableDrawerAdapter extends BaseExpandableListAdapter {
             v.setTag(viewHolder);
         }
 
+        // Only a group title with children gets the expanded or collapsed chevron, set on every
+        // call so that it turns as the group opens and closes. Every other title gets
+        // drawer_item_new.
+        if (viewHolder instanceof DrawerTitleViewHolder) {
+            ImageView chevron = ((DrawerTitleViewHolder) viewHolder).mBinding.chevron;
+            if (drawerItem.isGroup && drawerItem.hasChildren) {
+                // chevron for an expanded group, or for a collapsed one
+                chevron.setImageResource(isExpanded ? 2131231004 : 2131231021);
+            } else {
+                chevron.setImageResource(R.drawable.drawer_item_new);
+            }
+        }
         viewHolder.bind(drawerItem);
         return v;
     }

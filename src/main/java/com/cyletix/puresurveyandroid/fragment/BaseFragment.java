@@ -103,6 +103,13 @@ public class BaseFragment extends Fragment {
     }
 
     /**
+     * Shows the fragment in place of the one in a container of this screen's own layout (its tabs).
+     */
+    public void replaceFragmentNestedInContainer(Fragment fragment, int containerId) {
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commit();
+    }
+
+    /**
      * The display name of a content Uri, or the last path segment of any other Uri (a file's name).
      */
     public String getFileName(Uri uri) {
