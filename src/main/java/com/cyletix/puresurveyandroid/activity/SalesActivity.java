@@ -21,6 +21,9 @@ import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
+import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
+import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
+import com.cyletix.puresurveyandroid.fragment.club_51.Club51Fragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
 import java.util.ArrayList;
@@ -52,7 +55,11 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
-        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class);
+        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
+        NOTIFICATIONS(R.string.text_notifications),
+        NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
+        NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
+        CLUB_51(R.string.text_club_51, Place.DRAWER, Club51Fragment::new);
 
         public final int title;
         public final Place place;

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The base of the app's screens: it receives the network results posted on EventBus while it is
- * started, and moves between screens.
+ * The base of the app's screens: it receives the network results posted on EventBus from its
+ * creation until it stops and again while it is started, and moves between screens.
  */
 public class BaseFragment extends Fragment {
     public FirebaseAnalytics mFirebaseAnalytics;
@@ -40,6 +42,16 @@ public class BaseFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
+    }
+
+    /**
+     * A screen that asks the backend as its view is made hears the answer even if it comes before
+     * the screen starts.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        registerEventBus();
     }
 
     @Override
