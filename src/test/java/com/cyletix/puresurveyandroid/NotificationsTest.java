@@ -3,6 +3,7 @@ package com.cyletix.puresurveyandroid;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +35,9 @@ public class NotificationsTest extends ScreenTest {
         assertEquals("1", leads.leadsNotificationsBinding.n4.getText().toString());
         RecyclerView birthdays = laidOut(leads.leadsNotificationsBinding.birthdaysList);
         assertEquals(2, birthdays.getAdapter().getItemCount());
-        assertEquals("14 Aug 2024", ((TextView) birthdays.getChildAt(0).findViewById(R.id.time)).getText().toString());
+        ViewGroup row = (ViewGroup) birthdays.getChildAt(0);
+        assertEquals("Kevin Naidoo turns 41 today", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("14 Aug 2024", ((TextView) row.findViewById(R.id.time)).getText().toString());
     }
 
     @Test
@@ -45,7 +48,7 @@ public class NotificationsTest extends ScreenTest {
         NotificationManagerFragment manager = (NotificationManagerFragment) shown(home);
         RecyclerView list = await(() -> manager.binding.unchageable.getAdapter() != null ? laidOut(manager.binding.unchageable) : null);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Outstanding Requirements", ((TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("Outstanding Requirements", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 
     @Test

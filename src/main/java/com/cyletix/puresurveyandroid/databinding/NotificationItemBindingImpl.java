@@ -8,33 +8,37 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.NotificationLibraryModel;
 
 /**
- * No view takes an expression: the variable is kept for the adapter, and a pass only clears
- * the flags.
+ * The row shows the notification's message (slot 1); the adapter writes the time itself.
  */
 public class NotificationItemBindingImpl extends NotificationItemBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // The root LinearLayout takes slot 0.
-    sViewsWithIds.put(R.id.time, 1);
+    // The root LinearLayout takes slot 0 and the message slot 1.
+    sViewsWithIds.put(R.id.time, 2);
   }
+  @NonNull
+  public final TextView mboundView1;
 
   public NotificationItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private NotificationItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]
+        , (TextView) bindings[2]
         );
     ((LinearLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,8 +90,13 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, mData != null ? mData.getMessage() : null);
     }
   }
   // dirty flag

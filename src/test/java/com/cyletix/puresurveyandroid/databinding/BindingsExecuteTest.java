@@ -83,14 +83,12 @@ public class BindingsExecuteTest {
         }
         assertEquals(86, withVariables);
         // These bind no text from their variables: flags, colours and the badge count pick
-        // resources and visibility; the aviator view models are interim placeholders; the last
-        // two only keep their variable for the adapter.
+        // resources and visibility; the aviator view models are interim placeholders.
         assertEquals("ActivityResetCredentialBinding BadgeIconLayoutBinding FragmentAviatorBinding "
                 + "FragmentCustomerContactNoRichpathBinding FragmentHurdlesBinding "
                 + "FragmentLeaderboardCompleteBinding FragmentLoginPlaceholderBinding "
                 + "FragmentMixOfBusinessBinding FragmentNotificationManagerBinding "
-                + "LayoutEmptyAviatorStateBinding MissedPremiumProductBinding NotificationItemBinding",
-                String.join(" ", silent));
+                + "LayoutEmptyAviatorStateBinding MissedPremiumProductBinding", String.join(" ", silent));
     }
 
     static Object model(Class<?> type, String json) {
