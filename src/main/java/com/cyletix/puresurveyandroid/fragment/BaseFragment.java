@@ -66,6 +66,17 @@ public class BaseFragment extends Fragment {
         super.onStop();
     }
 
+    /**
+     * A screen made but closed before it started leaves no subscriber behind.
+     */
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            unregisterEventBus();
+        }
+        super.onDestroy();
+    }
+
     public void registerEventBus() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
