@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,10 +19,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyletix.puresurveyandroid.activity.InboxActivity;
 import com.cyletix.puresurveyandroid.activity.MessageActivity;
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.model.UserCustomerEvent;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
-import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +40,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The inbox of a validated device: its conversations from the stand-in backend, a pull that reloads
+ * The inbox, from the home screen's drawer: its conversations from the stand-in backend, a pull that reloads
  * them, and a reply that is pending until the backend has it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest extends ScreenTest {
     @Test
     public void theInboxShowsTheAdvisersConversationsAndAPullReloadsThem() throws Exception {
-        validateDevice("10011");
-        InboxActivity inbox = open(InboxActivity.class, null);
+        InboxActivity inbox = inbox(home("10011"));
         RecyclerView list = await(() -> inbox.dialogsAdapter.getItemCount() == 2 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null);
         // A row per subject, naming the sender and showing the last message.
         View premium = row(list, "Missed premium");
@@ -73,8 +71,7 @@ public class InboxTest extends ScreenTest {
 
     @Test
     public void aReplyShowsAsPendingAndTheConversationHoldsItOnceTheBackendHasIt() throws Exception {
-        validateDevice("50051");
-        InboxActivity inbox = open(InboxActivity.class, null);
+        InboxActivity inbox = inbox(home("50051"));
         RecyclerView list = await(() -> inbox.dialogsAdapter.getItemCount() == 1 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null);
         list.getChildAt(0).performClick();
         Intent conversation = shadowOf(inbox).getNextStartedActivity();
@@ -113,14 +110,14 @@ public class InboxTest extends ScreenTest {
 
     @Test
     public void aReplyLeftPendingIsOfferedWhenItsConversationOpensAndSentOnConfirming() {
-        validateDevice("10011");
+        SalesActivity home = home("10011");
         UserCustomerEvent unsent = new UserCustomerEvent();
         unsent.setSubject("Welcome");
         unsent.setReplyToMessageId("M-1");
         unsent.setBody("Glad to be on board.");
         unsent.setType("reply");
         PreferencesHelper.setPendingMessage(RuntimeEnvironment.getApplication(), unsent);
-        InboxActivity inbox = open(InboxActivity.class, null);
+        InboxActivity inbox = inbox(home);
         row(await(() -> inbox.dialogsAdapter.getItemCount() == 2 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null), "Welcome").performClick();
         MessageActivity chat = open(MessageActivity.class, shadowOf(inbox).getNextStartedActivity());
         assertEquals(View.VISIBLE, chat.binding.textViewPending.getVisibility());
@@ -133,12 +130,12 @@ public class InboxTest extends ScreenTest {
         assertNull(PreferencesHelper.getPendingMessage(chat));
     }
 
-    /** The device service's registration id for the adviser's sales code, as sign-in stores it. */
-    private static void validateDevice(String salesCode) {
-        Context app = RuntimeEnvironment.getApplication();
-        PreferencesHelper.setGuid(app, null);
-        SnapappAuthenticationApiController.validate(app, salesCode);
-        await(() -> PreferencesHelper.getGuid(app));
+    /** The home screen's drawer row to the inbox, which starts it. */
+    private static InboxActivity inbox(SalesActivity home) {
+        drawerRow(home, "Inbox");
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(InboxActivity.class.getName(), started.getComponent().getClassName());
+        return open(InboxActivity.class, started);
     }
 
     /** The list at index of the container, laid out on a phone-sized screen so that its rows exist. */
