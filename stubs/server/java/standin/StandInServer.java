@@ -109,6 +109,7 @@ public final class StandInServer {
         eventsService();
         clubAndAviator();
         credentials();
+        ompClients();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -734,6 +735,40 @@ public final class StandInServer {
         if (!key("getEventsAppId").equals(r.header("x-app-id")) || !key("getEventsApiKey").equals(r.header("x-api-key"))) {
             throw new Refusal(json(401, message("Unknown app")));
         }
+    }
+
+    // ---- OMP Protect contracts with outstanding requirements ----
+
+    /** The adviser's contracts with a party that has outstanding requirements, the parties by role. */
+    private void ompClients() {
+        route("GET Central/api/OMP/Clients", r -> {
+            String salesCode = surveyAdviser(r);
+            JsonArray contracts = new JsonArray();
+            for (JsonObject policy : all("policies", p -> s(p, "adviserCode").equals(salesCode))) {
+                Map<String, JsonArray> byRole = new LinkedHashMap<>();
+                for (JsonElement each : policy.getAsJsonArray("parties")) {
+                    JsonObject party = each.getAsJsonObject();
+                    if (!party.getAsJsonArray("adminRequirements").isEmpty() || !party.getAsJsonArray("uwRequirements").isEmpty()) {
+                        JsonObject client = obj("bancsBpKey", s(party, "bancsBpKey"));
+                        client.addProperty("partyFullName", s(party, "partyFullName"));
+                        byRole.computeIfAbsent(s(party, "role"), k -> new JsonArray()).add(client);
+                    }
+                }
+                if (!byRole.isEmpty()) {
+                    JsonObject contract = obj("applicationInstance", s(policy, "policyNumber"));
+                    contract.addProperty("product", s(policy, "product"));
+                    JsonArray roles = new JsonArray();
+                    byRole.forEach((role, clients) -> {
+                        JsonObject entry = obj("role", role);
+                        entry.add("clients", clients);
+                        roles.add(entry);
+                    });
+                    contract.add("roles", roles);
+                    contracts.add(contract);
+                }
+            }
+            return json(200, contracts);
+        });
     }
 
     // ---- Club 51 and Aviator ----

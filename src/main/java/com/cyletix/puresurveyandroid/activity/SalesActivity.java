@@ -21,6 +21,7 @@ import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
+import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
+        OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class);
 
         public final int title;

@@ -1,11 +1,19 @@
 package com.cyletix.puresurveyandroid.model;
 
+import java.util.List;
+
 /**
- * An adviser's submitted OMP Protect contract.
+ * An adviser's submitted OMP Protect contract, with its parties that have outstanding
+ * requirements, by role.
  */
 public class AdviserSubmit {
     private String applicationInstance;
     private String product;
+    private List<OutstandingRequirementRoleToClient> roles;
+
+    public List<OutstandingRequirementRoleToClient> getRoles() {
+        return roles;
+    }
 
     public String getApplicationInstance() {
         return applicationInstance;

@@ -4,5 +4,5 @@ package com.cyletix.puresurveyandroid.model
  * Wraps the list so that it has an event type of its own on EventBus.
  */
 data class OmpClientsListResponse(
-    val list: List<Client>
+    val list: List<AdviserSubmit>
 )

@@ -2,16 +2,19 @@ package com.cyletix.puresurveyandroid.webservice.controller
 
 import android.content.Context
 import app.callback.CustomerApiCallback
+import com.cyletix.puresurveyandroid.model.AdviserSubmit
 import com.cyletix.puresurveyandroid.model.OmpORRequest
 import com.cyletix.puresurveyandroid.model.OmpOutstandingRequirements
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
- * Outstanding requirements of a policy, from the survey system.
+ * The adviser's OMP Protect contracts and the outstanding requirements of one, from the survey
+ * system.
  */
 object OmpController : BaseApiController() {
 
@@ -21,6 +24,17 @@ object OmpController : BaseApiController() {
             @Header("Authorization") bearerToken: String,
             @Body request: OmpORRequest
         ): Call<OmpOutstandingRequirements>
+
+        @GET("Central/api/OMP/Clients")
+        fun getClients(@Header("Authorization") bearerToken: String): Call<List<AdviserSubmit>>
+    }
+
+    /** Posts OmpClientsListResponse: the adviser's OMP Protect contracts with outstanding requirements. */
+    @JvmStatic
+    fun getClients(context: Context?) {
+        createApiServiceImedSystem(context, OmpService::class.java, false)
+            .getClients("Bearer " + PreferencesHelper.getImedToken(context))
+            .enqueueRaw(CustomerApiCallback(context, 8))
     }
 
     /** Posts OmpOutstandingRequirements, or ErrorResponse(customer_or). */
