@@ -37,7 +37,15 @@ public class AviatorTest extends ScreenTest {
         assertNotNull(withText(screen, "#3"));
         assertNotNull(withText(screen, "#2"));
 
-        withText(screen, "Full table").performClick();
+        // The other tabs: the mix of business, then the dinner's hurdles.
+        ((View) withText(screen, "Mix of business").getParent()).performClick();
+        assertEquals("52000", ((TextView) ((ViewGroup) await(() -> withText(screen, "Risk")).getParent()).getChildAt(1)).getText().toString());
+        ((View) withText(screen, "Hurdles").getParent()).performClick();
+        await(() -> withText(screen, "Persistency above 85%"));
+        assertNotNull(withText(screen, "Ten issued policies"));
+        ((View) withText(screen, "Ranking").getParent()).performClick();
+
+        await(() -> withText(screen, "Full table")).performClick();
         LeaderboardCompleteFragment full = await(() -> (LeaderboardCompleteFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LeaderboardCompleteFragment).findFirst().orElse(null));
         View table = await(() -> withText(full.requireView(), "Thandi Mokoena") != null ? full.requireView() : null);

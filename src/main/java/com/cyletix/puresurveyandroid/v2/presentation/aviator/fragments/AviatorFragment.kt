@@ -100,8 +100,8 @@ class AviatorFragment : Hilt_AviatorFragment(), ParentFragmentTabListener {
                 remeasureParentFragmentView(fragment?.view)
             }
         })
-        // The configuration lambda is empty, so no tab text or custom view is set here.
-        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, _ -> }.attach()
+        val titles = resources.getStringArray(R.array.aviator_tabs)
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position -> tab.text = titles[position] }.attach()
         binding.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs without a custom view are skipped through the safe calls.

@@ -32,8 +32,9 @@ class LeaderboardCompleteFragment : Hilt_LeaderboardCompleteFragment() {
 
         binding.pager.adapter = pagerAdapter
 
-        // The tab configurator is empty, so tabs get no text or icon here.
+        val titles = resources.getStringArray(R.array.leaderboard_tabs)
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+            tab.text = titles[position]
         }.attach()
 
 
