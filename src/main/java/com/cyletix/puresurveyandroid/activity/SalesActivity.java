@@ -24,6 +24,7 @@ import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
 import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
 import com.cyletix.puresurveyandroid.fragment.club_51.Club51Fragment;
+import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
+        OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
         NOTIFICATIONS(R.string.text_notifications),
         NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
