@@ -21,8 +21,8 @@ public class Club51Test extends ScreenTest {
     @Test
     public void theRoundAndInningsShowAndFoldUnderTheirBars() {
         Club51Fragment club = club(home("10011"));
-        await(() -> club.binding.contentContainer.getVisibility() == View.VISIBLE ? club : null);
-        assertEquals(View.GONE, club.binding.progress.getVisibility());
+        await(() -> club.binding.progress.getVisibility() == View.GONE ? club : null);
+        assertEquals(View.VISIBLE, club.binding.contentContainer.getVisibility());
         assertEquals(View.GONE, club.binding.errorLabel.getVisibility());
         assertTrue(club.binding.traditionalText.getText().toString().contains("38 of 51 runs, 13 to go"));
         assertEquals("Innings 2: still batting", club.binding.centuryClubText.getText().toString().trim());
@@ -35,8 +35,8 @@ public class Club51Test extends ScreenTest {
     @Test
     public void anAdviserWithoutARecordSeesTheErrorLabel() {
         Club51Fragment club = club(home("50051"));
-        await(() -> club.binding.errorLabel.getVisibility() == View.VISIBLE ? club : null);
-        assertEquals(View.GONE, club.binding.progress.getVisibility());
+        await(() -> club.binding.progress.getVisibility() == View.GONE ? club : null);
+        assertEquals(View.VISIBLE, club.binding.errorLabel.getVisibility());
         assertEquals(View.GONE, club.binding.contentContainer.getVisibility());
     }
 
