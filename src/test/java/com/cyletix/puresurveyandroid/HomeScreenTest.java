@@ -1,13 +1,20 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.cyletix.puresurveyandroid.activity.LoginActivity;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.fragments.AviatorFragment;
 
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home screen: its drawer opens a section, whose nested screens the toolbar's back button and
- * Back leave for the section again.
+ * Back leave for the section again, and the bottom navigation's pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ScreenTest {
@@ -42,6 +49,22 @@ public class HomeScreenTest extends ScreenTest {
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(await(() -> shown(home) instanceof AviatorSelectionFragment ? home : null) != null);
         assertEquals(View.GONE, back.getVisibility());
+
+        // The bottom navigation's page in place of the section.
+        home.binding.bottomNavigation.findViewById(SalesActivity.Selected.MENU.ordinal()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(home));
+        assertEquals(View.GONE, home.binding.fragmentContainer.getVisibility());
+        assertTrue(withText(home.binding.viewPager, "Logout").isShown());
+    }
+
+    @Test
+    public void theMenuPageLogsOut() {
+        SalesActivity home = home("10011");
+        withText(home.binding.viewPager, "Logout").performClick();
+        Intent launcher = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
+        assertNull(PreferencesHelper.getImedToken(home));
     }
 
     private static Fragment shown(SalesActivity home) {
