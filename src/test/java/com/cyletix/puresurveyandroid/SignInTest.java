@@ -11,9 +11,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -21,6 +24,8 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
@@ -45,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,6 +69,7 @@ public class SignInTest extends ScreenTest {
     private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void oneRoleSignsInToTheHomeScreenAndLogsOutToTheLauncher() throws Exception {
         Activity web = signInOnThePage("one.role", "OneRole#1");
 
@@ -70,8 +78,14 @@ public class SignInTest extends ScreenTest {
         assertEquals("10011", PreferencesHelper.getSalesCode(web));
         assertNotNull(PreferencesHelper.getAccessToken(web));
 
+        // On a phone's screen the drawer's close icon closes it, and its log-out button logs out.
         SalesActivity sales = open(SalesActivity.class, home);
-        sales.findViewById(R.id.close_button).performClick();
+        DrawerLayout drawer = sales.binding.drawerLayout;
+        sales.binding.includeToolbar.menuButton.performClick();
+        tap(drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? sales.findViewById(R.id.nav_close) : null));
+        drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? null : drawer);
+        sales.binding.includeToolbar.menuButton.performClick();
+        tap(drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? sales.findViewById(R.id.close_button) : null));
         Intent launcher = awaitStarted(sales);
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
         assertNull(PreferencesHelper.getAccessToken(sales));
@@ -240,6 +254,25 @@ public class SignInTest extends ScreenTest {
         return next;
     }
 
+
+    /** Waits for the check while the screen draws its frames, which move a sliding drawer. */
+    private static <T> T drawn(View screen, Supplier<T> check) {
+        return await(() -> {
+            screen.getRootView().draw(new Canvas());
+            return check.get();
+        });
+    }
+
+    /** A finger's tap at the middle of the view, through the window as the screen lays it out. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
