@@ -27,6 +27,8 @@ class SalesCodesFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSalesCodesBinding.inflate(inflater, container, false)
         binding.salesCodeRecyclerView.layoutManager = LinearLayoutManager(context)
+        // Listening before asking: a quick answer is posted before onStart.
+        registerEventBus()
         CSIApiController.getIntermediaryDetails(
             context,
             PreferencesHelper.getAccessToken(context),
