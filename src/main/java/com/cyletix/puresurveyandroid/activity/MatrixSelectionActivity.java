@@ -38,7 +38,7 @@ public class MatrixSelectionActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_matrix_selection);
         binding.setClientName(PreferencesHelper.getClientName(this));
         binding.btnRetry.setOnClickListener(v -> loadMatrix());
-        // Listening before asking: under Robolectric the answer can come before onStart.
+        // Listens before it asks, so that a fast answer is heard.
         EventBus.getDefault().register(this);
         loadMatrix();
     }
