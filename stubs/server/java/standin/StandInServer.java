@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,6 +108,7 @@ public final class StandInServer {
         surveySystem();
         deviceService();
         eventsService();
+        eventScreens();
         clubAndAviator();
         credentials();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -728,6 +730,172 @@ public final class StandInServer {
             }
             return json(200, new Gson().toJsonTree(likes.size()));
         });
+    }
+
+    // ---- events service: the events, their agendas and discussions, attendance, ratings ----
+
+    private void eventScreens() {
+        route("GET Events/api/events", r -> {
+            checkEventsApp(r);
+            return json(200, eventList(e -> !"passed".equals(s(e, "state")), r.param("commonName")));
+        });
+        route("GET Events/api/events/mine", r -> {
+            checkEventsApp(r);
+            String cn = r.param("commonName");
+            return json(200, eventList(e -> e.getAsJsonArray("registered").contains(new JsonPrimitive(cn)), cn));
+        });
+        route("GET Events/api/events/", r -> {
+            checkEventsApp(r);
+            String[] parts = r.path.substring("Events/api/events/".length()).split("/");
+            JsonObject event = find("events", e -> s(e, "id").equals(parts[0]));
+            if (event == null) {
+                return json(404, message("No event " + parts[0]));
+            }
+            JsonPrimitive cn = new JsonPrimitive(String.valueOf(r.param("commonName")));
+            String step = parts.length > 1 ? parts[1] : "";
+            switch (step) {
+                case "agenda":
+                    return json(200, new Gson().toJsonTree(all("agenda", a -> s(a, "eventId").equals(parts[0]))));
+                case "messages":
+                    JsonArray messages = new JsonArray();
+                    for (JsonObject m : all("messages", m -> s(m, "eventId").equals(parts[0]) && !m.has("replyTo"))) {
+                        JsonObject shown = shownMessage(m, cn);
+                        JsonArray comments = new JsonArray();
+                        for (JsonObject reply : all("messages", c -> s(c, "replyTo").equals(s(m, "id")))) {
+                            comments.add(shownMessage(reply, cn));
+                        }
+                        shown.add("comments", comments);
+                        messages.add(shown);
+                    }
+                    return json(200, messages);
+                case "checkin":
+                    return json(200, flag("checkedIn", event.getAsJsonArray("checkedIn").contains(cn)));
+                case "checkout":
+                    return json(200, flag("checkedOut", event.getAsJsonArray("checkedOut").contains(cn)));
+                default:
+                    JsonObject single = eventRow(event, cn.getAsString());
+                    single.addProperty("startDate", s(event, "startDate"));
+                    single.addProperty("endDate", s(event, "endDate"));
+                    single.addProperty("agenda", s(event, "agenda"));
+                    single.addProperty("upcoming", "upcoming".equals(s(event, "state")));
+                    single.addProperty("passed", "passed".equals(s(event, "state")));
+                    single.addProperty("endedButActive", false);
+                    single.addProperty("checkedIn", event.getAsJsonArray("checkedIn").contains(cn));
+                    JsonArray media = new JsonArray();
+                    for (JsonElement url : event.getAsJsonArray("media")) {
+                        media.add(obj("url", url.getAsString()));
+                    }
+                    single.add("media", media);
+                    return json(200, single);
+            }
+        });
+        route("POST Events/api/messages", r -> {
+            checkEventsApp(r);
+            Map<String, String> form = r.form();
+            JsonObject user = find("users", u -> s(u, "cn").equals(form.get("commonName")));
+            String text = form.getOrDefault("message", "");
+            if (user == null || find("events", e -> s(e, "id").equals(form.get("eventId"))) == null
+                    || text.isBlank() && form.getOrDefault("image", "").isEmpty()) {
+                return json(400, message("A message needs an adviser, an event and a text or a picture"));
+            }
+            JsonObject m = obj("id", "EM-" + ids.incrementAndGet());
+            m.addProperty("eventId", form.get("eventId"));
+            m.addProperty("clientName", s(user, "firstName") + " " + s(user, "lastName"));
+            m.addProperty("message", text);
+            m.addProperty("dateSent", Instant.now().toString());
+            m.addProperty("anonymous", Boolean.parseBoolean(form.get("anonymous")));
+            m.add("likes", new JsonArray());
+            if (!form.getOrDefault("image", "").isEmpty()) {
+                m.addProperty("image", "data:image/*;base64," + form.get("image"));
+            }
+            if (!form.getOrDefault("replyTo", "").isEmpty()) {
+                m.addProperty("replyTo", form.get("replyTo"));
+            }
+            data.getAsJsonArray("messages").add(m);
+            return json(200, new JsonPrimitive("Message posted"));
+        });
+        // The venue's scanner: the first scan of an adviser's code checks in, the next one out.
+        route("POST Events/api/attendance/scan", r -> {
+            checkEventsApp(r);
+            String[] code = r.form().getOrDefault("code", "").split(":", 2);
+            JsonObject event = find("events", e -> s(e, "id").equals(code[0]) && "live".equals(s(e, "state")));
+            JsonPrimitive cn = new JsonPrimitive(code.length > 1 ? code[1] : "");
+            if (event == null || !event.getAsJsonArray("registered").contains(cn)) {
+                return json(400, message("Not registered for a live event"));
+            }
+            JsonArray step = event.getAsJsonArray(event.getAsJsonArray("checkedIn").contains(cn) ? "checkedOut" : "checkedIn");
+            if (!step.contains(cn)) {
+                step.add(cn);
+            }
+            return json(200, message(step == event.getAsJsonArray("checkedIn") ? "Checked in" : "Checked out"));
+        });
+        route("POST Events/api/ratings", r -> {
+            checkEventsApp(r);
+            Map<String, String> form = r.form();
+            JsonObject question = find("questions", q -> s(q, "id").equals(form.get("questionId")));
+            if (question == null || form.getOrDefault("answer", "").isEmpty()) {
+                return json(400, message("A rating needs a question and an answer"));
+            }
+            data.getAsJsonArray("eventRatings").add(new Gson().toJsonTree(form));
+            return json(200, message("Rating captured"));
+        });
+        route("GET Events/api/ratings", r -> {
+            checkEventsApp(r);
+            return json(200, new Gson().toJsonTree(all("eventRatings", g -> s(g, "commonName").equals(r.param("commonName")))));
+        });
+        // The registration page the app opens in the browser: the adviser's open events.
+        route("GET Central/api/Register/Index/", r -> {
+            String cn = r.path.substring("Central/api/Register/Index/".length());
+            StringBuilder page = new StringBuilder("<html><body><h1>Register " + escape(cn) + "</h1>");
+            for (JsonObject e : all("events", e -> !"passed".equals(s(e, "state")))) {
+                page.append("<p>").append(escape(s(e, "title"))).append("</p>");
+            }
+            return html(200, page.append("</body></html>").toString());
+        });
+    }
+
+    private JsonObject eventList(java.util.function.Predicate<JsonObject> test, String cn) {
+        JsonArray events = new JsonArray();
+        for (JsonObject e : all("events", test)) {
+            events.add(eventRow(e, cn));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("events", events);
+        return answer;
+    }
+
+    /** An event as the adviser stands with it: registered 1, open for registration 2, else 0. */
+    private static JsonObject eventRow(JsonObject e, String cn) {
+        JsonPrimitive adviser = new JsonPrimitive(String.valueOf(cn));
+        JsonObject row = obj("id", s(e, "id"));
+        for (String field : new String[]{"title", "location", "dateFrom", "dateTo"}) {
+            row.addProperty(field, s(e, field));
+        }
+        row.addProperty("formattedDateTime", s(e, "dateFrom") + " - " + s(e, "dateTo"));
+        row.addProperty("live", "live".equals(s(e, "state")));
+        row.addProperty("registrationStatus", e.getAsJsonArray("registered").contains(adviser) ? 1 : "passed".equals(s(e, "state")) ? 0 : 2);
+        row.addProperty("hasCheckedOut", e.getAsJsonArray("checkedOut").contains(adviser));
+        return row;
+    }
+
+    private static JsonObject shownMessage(JsonObject m, JsonPrimitive cn) {
+        JsonObject shown = m.deepCopy();
+        JsonArray likes = m.getAsJsonArray("likes");
+        shown.remove("likes");
+        shown.addProperty("likes", likes.size());
+        shown.addProperty("isLiked", likes.contains(cn));
+        boolean anonymous = m.has("anonymous") && m.get("anonymous").getAsBoolean();
+        shown.addProperty("isAnonymous", anonymous);
+        if (anonymous) {
+            shown.addProperty("clientName", "Anonymous");
+        }
+        return shown;
+    }
+
+    private static JsonObject flag(String field, boolean value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(field, value);
+        return o;
     }
 
     private void checkEventsApp(Req r) {

@@ -20,6 +20,7 @@ import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
 import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
+import com.cyletix.puresurveyandroid.fragment.EventFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
@@ -52,7 +53,8 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
-        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class);
+        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
+        EVENTS(R.string.text_events, Place.DRAWER, EventFragment::new);
 
         public final int title;
         public final Place place;

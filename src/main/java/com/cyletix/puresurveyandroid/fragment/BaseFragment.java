@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.provider.OpenableColumns;
 
 import androidx.annotation.NonNull;
@@ -122,5 +123,14 @@ public class BaseFragment extends Fragment {
             }
         }
         return uri.getLastPathSegment();
+    }
+
+    /**
+     * The contacts app's new-contact form, filled with the contact's name.
+     */
+    public static void addToContacts(Context context, Object contact) {
+        Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
+        intent.putExtra(ContactsContract.Intents.Insert.NAME, String.valueOf(contact));
+        context.startActivity(intent);
     }
 }

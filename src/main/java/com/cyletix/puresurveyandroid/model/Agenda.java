@@ -4,6 +4,10 @@ package com.cyletix.puresurveyandroid.model;
  * One session of an event's agenda; expanded is the row's open state.
  */
 public class Agenda {
+    private String speakerId;
+    private String speakerName;
+    private String speakerDescription;
+
     private String endTime;
     private String name;
     private String startTime;
@@ -33,5 +37,21 @@ public class Agenda {
 
     public boolean isStarted() {
         return started;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public String getSpeakerId() {
+        return speakerId;
+    }
+
+    public String getSpeakerName() {
+        return speakerName;
+    }
+
+    public String getSpeakerDescription() {
+        return speakerDescription;
     }
 }

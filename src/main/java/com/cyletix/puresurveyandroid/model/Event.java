@@ -4,6 +4,8 @@ package com.cyletix.puresurveyandroid.model;
  * An event in the events list; registrationStatus 1 is registered.
  */
 public class Event {
+    private String id;
+
     private String dateFrom;
     private String dateTo;
     private String formattedDateTime;
@@ -43,5 +45,9 @@ public class Event {
 
     public boolean isLive() {
         return live;
+    }
+
+    public String getId() {
+        return id;
     }
 }

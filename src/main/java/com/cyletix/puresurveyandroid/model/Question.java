@@ -4,6 +4,8 @@ package com.cyletix.puresurveyandroid.model;
  * A rating question; questionType tells the kind of answer.
  */
 public class Question {
+    private String id;
+
     private String questionText;
     private Integer questionType;
 
@@ -13,5 +15,9 @@ public class Question {
 
     public Integer getQuestionType() {
         return questionType;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -4,6 +4,10 @@ package com.cyletix.puresurveyandroid.model;
  * The event a user opened, dates in ISO 8601.
  */
 public class SingleEvent {
+    private String id;
+    private int registrationStatus;
+    private java.util.List<Medium> media;
+
     private String agenda;
     private Boolean checkedIn;
     private String endDate;
@@ -58,5 +62,18 @@ public class SingleEvent {
 
     public boolean isUpcoming() {
         return upcoming;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /** 1 registered, 2 open for registration (on the web). */
+    public int getRegistrationStatus() {
+        return registrationStatus;
+    }
+
+    public java.util.List<Medium> getMedia() {
+        return media;
     }
 }

@@ -256,4 +256,16 @@ public final class PreferencesHelper {
     public static String getEventId(Context context) {
         return getString(context, "VER_1_EVENT_ID");
     }
+
+    public static void setRatingSpeaker(Context context, boolean speaker) {
+        setBooleanPreference(context, "VER_1_RATING_SPEAKER", speaker);
+    }
+
+    public static void setSpeakerId(Context context, String value) {
+        setString(context, "VER_1_SPEAKER_ID", value);
+    }
+
+    public static void setEventId(Context context, String value) {
+        setString(context, "VER_1_EVENT_ID", value);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
 
 /**
  * Click handler for the event registration button. It does nothing until the fragment holds an
@@ -32,8 +33,9 @@ public final class EventRegistrationClickListener implements View.OnClickListene
             } else if (eventMainFragment.singleEvent.getRegistrationStatus() == 2) {
                 // Status 2 builds the registration address from a string resource, a fixed path
                 // and the stored common name, then opens it with a view intent.
-                final String url = eventMainFragment.getContext().getString(2131952116) +
-                        "events.example/Central/api/Register/Index/" + PreferencesHelper.getCommonName(eventMainFragment.getContext());
+                // The setting puresurvey.server points the address at that server.
+                final String url = BaseApiController.baseUrl(eventMainFragment.getContext().getString(2131952116) +
+                        "events.example/Central/api/Register/Index/" + PreferencesHelper.getCommonName(eventMainFragment.getContext()));
                 final Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 eventMainFragment.startActivity(intent);
