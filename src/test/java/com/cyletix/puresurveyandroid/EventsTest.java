@@ -2,23 +2,32 @@ package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
+import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
+import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
 import com.cyletix.puresurveyandroid.fragment.EventFragment;
+import com.cyletix.puresurveyandroid.util.DateHelper;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The events section of the home screen: the events of the stand-in backend as the adviser stands
@@ -38,6 +47,29 @@ public class EventsTest extends ScreenTest {
         assertEquals("Annual adviser awards", title(list.getChildAt(1)));
     }
 
+    @Test
+    public void anEventShowsItsDetailsOpensItsMediaAndGoesToTheCalendar() {
+        EventFragment events = events();
+        shownList(events, 3).getChildAt(2).performClick();
+        SalesActivity home = (SalesActivity) events.requireActivity();
+        EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
+        FragmentEventDetailsBindingImpl binding = (FragmentEventDetailsBindingImpl) details.binding;
+        await(() -> "Rosebank Hotel".equals(binding.mboundView9.getText().toString()) ? binding : null);
+        assertEquals("Investment outlook breakfast", binding.mboundView3.getText().toString());
+
+        binding.imageSlider.getChildAt(0).performClick();
+        assertEquals("https://media.example/events/E-4/outlook.mp4", shadowOf(home).getNextStartedActivity().getDataString());
+
+        binding.addToc.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent calendar = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertEquals("Investment outlook breakfast", calendar.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("Rosebank Hotel", calendar.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
+        assertEquals(DateHelper.ISO8601ToDate("2027-01-20T07:30:00").getTime(), calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    }
+
     /** The events section of adviser ADV10011's home screen. */
     private static EventFragment events() {
         PreferencesHelper.setCommonName(RuntimeEnvironment.getApplication(), "ADV10011");
@@ -54,6 +86,14 @@ public class EventsTest extends ScreenTest {
         RecyclerView list = await(() -> events.binding.eventsList.getAdapter() != null
                 && events.binding.eventsList.getAdapter().getItemCount() == count ? events.binding.eventsList : null);
         return laidOut(list);
+    }
+
+    /** The fragment of that class shown in the open event's tab, or in that tab's own tab. */
+    static <T extends Fragment> T tab(SalesActivity home, Class<T> type) {
+        Fragment main = shown(home);
+        Fragment tab = main == null ? null : main.getChildFragmentManager().findFragmentById(R.id.fragmentContainerSingleEvent);
+        Fragment inner = tab == null ? null : tab.getChildFragmentManager().findFragmentById(R.id.fragmentContainerEventDetails);
+        return type.isInstance(tab) ? type.cast(tab) : type.isInstance(inner) ? type.cast(inner) : null;
     }
 
     static <T extends View> T laidOut(T view) {
