@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
+import com.cyletix.puresurveyandroid.adapter.AgendaAdapter;
+import com.cyletix.puresurveyandroid.databinding.FragmentAgendaBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
+import com.cyletix.puresurveyandroid.fragment.AgendaFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
 import com.cyletix.puresurveyandroid.fragment.EventFragment;
 import com.cyletix.puresurveyandroid.util.DateHelper;
@@ -49,9 +52,7 @@ public class EventsTest extends ScreenTest {
 
     @Test
     public void anEventShowsItsDetailsOpensItsMediaAndGoesToTheCalendar() {
-        EventFragment events = events();
-        shownList(events, 3).getChildAt(2).performClick();
-        SalesActivity home = (SalesActivity) events.requireActivity();
+        SalesActivity home = event(2);
         EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
         FragmentEventDetailsBindingImpl binding = (FragmentEventDetailsBindingImpl) details.binding;
         await(() -> "Rosebank Hotel".equals(binding.mboundView9.getText().toString()) ? binding : null);
@@ -68,6 +69,28 @@ public class EventsTest extends ScreenTest {
         assertEquals("Investment outlook breakfast", calendar.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals("Rosebank Hotel", calendar.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
         assertEquals(DateHelper.ISO8601ToDate("2027-01-20T07:30:00").getTime(), calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    }
+
+    @Test
+    public void theAgendaShowsTheSessionsAndTheirSpeakers() {
+        SalesActivity home = event(0);
+        AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
+        assertEquals(2, sessions.getAdapter().getItemCount());
+        FragmentAgendaBindingImpl binding = (FragmentAgendaBindingImpl) agenda.binding;
+        assertEquals("Two sessions and a panel", binding.mboundView1.getText().toString());
+        assertEquals("Naledi Khumalo, Pieter van Wyk", binding.mboundView2.getText().toString());
+
+        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(1)).binding.extendedView.performClick();
+        TextView speaker = ShadowDialog.getLatestDialog().findViewById(R.id.speaker_description);
+        assertEquals("Product actuary", speaker.getText().toString());
+    }
+
+    /** The open event of the list's row, on the home screen. */
+    private static SalesActivity event(int row) {
+        EventFragment events = events();
+        shownList(events, 3).getChildAt(row).performClick();
+        return (SalesActivity) events.requireActivity();
     }
 
     /** The events section of adviser ADV10011's home screen. */
