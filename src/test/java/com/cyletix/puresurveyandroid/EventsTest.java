@@ -18,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
 import com.cyletix.puresurveyandroid.adapter.AgendaAdapter;
+import com.cyletix.puresurveyandroid.adapter.CommentAdapter;
+import com.cyletix.puresurveyandroid.adapter.MessageAdapter;
+import com.cyletix.puresurveyandroid.databinding.CommentLayoutBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.FragmentAgendaBindingImpl;
+import com.cyletix.puresurveyandroid.databinding.MessageLayoutBinding;
+import com.cyletix.puresurveyandroid.fragment.EventDiscussionFragment;
 import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
 import com.cyletix.puresurveyandroid.fragment.AgendaFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
@@ -31,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
 
 /**
  * The events section of the home screen: the events of the stand-in backend as the adviser stands
@@ -86,6 +93,56 @@ public class EventsTest extends ScreenTest {
         assertEquals("Product actuary", speaker.getText().toString());
     }
 
+    @Test
+    public void theDiscussionTakesAReplyAndCountsAnAdvisersLikeOnce() {
+        SalesActivity home = event(0);
+        EventDiscussionFragment discussion = discussion(home);
+        MessageLayoutBinding second = message(discussion, 1, "");
+        second.reply.performClick();
+        discussion.dialogBinding.messageField.setText("Yes, after the panel");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MessageLayoutBinding replied = await(() -> message(discussion, 1, "").commentList.getAdapter().getItemCount() == 1 ? message(discussion, 1, "") : null);
+        replied.viewMore.performClick();
+        CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) laidOut(replied.commentList).findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Yes, after the panel", reply.mboundView3.getText().toString());
+
+        // A like of another adviser's message counts; the same adviser's second like does not.
+        message(discussion, 0, "1 Likes").like.performClick();
+        await(() -> message(discussion, 0, "2 Likes"));
+        Object shown = discussion.binding.messagesList.getAdapter();
+        message(discussion, 0, "2 Likes").like.performClick();
+        await(() -> discussion.binding.messagesList.getAdapter() != shown ? shown : null);
+        assertEquals("2 Likes", message(discussion, 0, "2 Likes").noOfLikes.getText().toString());
+    }
+
+    @Test
+    public void aReplyWithNeitherTextNorPictureIsRefused() {
+        EventDiscussionFragment discussion = discussion(event(0));
+        message(discussion, 0, "1 Likes").reply.performClick();
+        AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+        discussion.dialogBinding.messageField.setText("   ");
+        box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("*Please add a message or attach an image to post", ShadowToast.getTextOfLatestToast());
+        assertTrue(box.isShowing());
+        assertEquals(View.GONE, discussion.progressOverlay.getVisibility());
+    }
+
+    /** The discussion tab of the open event, its messages shown. */
+    private static EventDiscussionFragment discussion(SalesActivity home) {
+        EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
+        details.binding.tabs.getTabAt(1).select();
+        return await(() -> tab(home, EventDiscussionFragment.class));
+    }
+
+    /** The message at that place once its likes read so, or null. */
+    private static MessageLayoutBinding message(EventDiscussionFragment discussion, int position, String likes) {
+        RecyclerView list = await(() -> discussion.binding.messagesList.getAdapter() != null ? discussion.binding.messagesList : null);
+        list.scrollToPosition(position);
+        laidOut(list);
+        MessageLayoutBinding binding = ((MessageAdapter.MessageViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+        return likes.equals(binding.noOfLikes.getText().toString()) ? binding : null;
+    }
+
     /** The open event of the list's row, on the home screen. */
     private static SalesActivity event(int row) {
         EventFragment events = events();
@@ -120,7 +177,7 @@ public class EventsTest extends ScreenTest {
     }
 
     static <T extends View> T laidOut(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 360, view.getMeasuredHeight());
         return view;
     }
