@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -23,13 +25,22 @@ import com.cyletix.puresurveyandroid.adapter.MessageAdapter;
 import com.cyletix.puresurveyandroid.databinding.CommentLayoutBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.FragmentAgendaBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.MessageLayoutBinding;
+import com.cyletix.puresurveyandroid.fragment.CheckInFragment;
+import com.cyletix.puresurveyandroid.fragment.CheckoutFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDiscussionFragment;
+import com.cyletix.puresurveyandroid.fragment.EventMainFragment;
+import com.cyletix.puresurveyandroid.fragment.QRCodeFragment;
 import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
 import com.cyletix.puresurveyandroid.fragment.AgendaFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
 import com.cyletix.puresurveyandroid.fragment.EventFragment;
 import com.cyletix.puresurveyandroid.util.DateHelper;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 
 /**
@@ -125,6 +141,68 @@ public class EventsTest extends ScreenTest {
         assertEquals("*Please add a message or attach an image to post", ShadowToast.getTextOfLatestToast());
         assertTrue(box.isShowing());
         assertEquals(View.GONE, discussion.progressOverlay.getVisibility());
+    }
+
+    @Test
+    public void aLiveRegisteredEventShowsTheAdvisersCodeWhichTheVenueTakesToCheckInAndOut() throws Exception {
+        SalesActivity home = event(0);
+        EventMainFragment event = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Check in", event.binding.checkIn.getText().toString());
+        event.binding.checkIn.performClick();
+        QRCodeFragment code = await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null);
+        scan(code);
+        CheckInFragment checkedIn = await(() -> shown(home) instanceof CheckInFragment in ? in : null);
+        assertEquals("You are checked in", checkedIn.binding.notificationTitle.getText().toString());
+
+        checkedIn.binding.doneButton.performClick();
+        EventMainFragment again = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Check out", again.binding.checkIn.getText().toString());
+        again.binding.checkIn.performClick();
+        scan(await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null));
+        CheckoutFragment checkedOut = await(() -> shown(home) instanceof CheckoutFragment out ? out : null);
+        assertEquals("You are checked out", checkedOut.binding.notificationTitle.getText().toString());
+    }
+
+    @Test
+    public void theRegistrationButtonShowsTheCodeOpensTheRegistrationPageOrDoesNothing() {
+        SalesActivity home = event(1);
+        EventMainFragment open = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        open.binding.checkIn.performClick();
+        assertEquals(BaseApiController.baseUrl("https://events.example/Central/api/Register/Index/ADV10011"),
+                shadowOf(home).getNextStartedActivity().getDataString());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        EventFragment events = await(() -> shown(home) instanceof EventFragment list ? list : null);
+        events.binding.eventsTabs.getTabAt(1).select();
+        shownList(events, 2).getChildAt(1).performClick();
+        EventMainFragment past = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        past.binding.checkIn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) == past && shadowOf(home).getNextStartedActivity() == null);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(home) instanceof EventFragment list ? list : null);
+        ((EventFragment) shown(home)).binding.eventsTabs.getTabAt(0).select();
+        shownList((EventFragment) shown(home), 3).getChildAt(0).performClick();
+        await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn.performClick();
+        assertTrue(await(() -> shown(home) instanceof QRCodeFragment ? home : null) != null);
+    }
+
+    /** The venue's scanner reads the code on the screen and tells the backend. */
+    private static void scan(QRCodeFragment code) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) code.binding.imageView.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals("E-3:ADV10011", text);
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_EVENTS + BuildConfig.BASE_PATH_EVENTS) + "api/attendance/scan")
+                .header("x-app-id", System.getProperty("keys.getEventsAppId"))
+                .header("x-api-key", System.getProperty("keys.getEventsApiKey"))
+                .post(new FormBody.Builder().add("code", text).build()).build()).execute()) {
+            assertEquals(200, answer.code());
+        }
     }
 
     /** The discussion tab of the open event, its messages shown. */
