@@ -30,6 +30,8 @@ import com.cyletix.puresurveyandroid.fragment.CheckoutFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDiscussionFragment;
 import com.cyletix.puresurveyandroid.fragment.EventMainFragment;
 import com.cyletix.puresurveyandroid.fragment.QRCodeFragment;
+import com.cyletix.puresurveyandroid.fragment.RateSessionFragment;
+import com.cyletix.puresurveyandroid.fragment.RatingSuccessFragment;
 import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
 import com.cyletix.puresurveyandroid.fragment.AgendaFragment;
 import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
@@ -186,6 +188,54 @@ public class EventsTest extends ScreenTest {
         shownList((EventFragment) shown(home), 3).getChildAt(0).performClick();
         await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn.performClick();
         assertTrue(await(() -> shown(home) instanceof QRCodeFragment ? home : null) != null);
+    }
+
+    @Test
+    public void aSpeakerIsRatedWithStarsAndTheBackendHasTheRating() throws Exception {
+        SalesActivity home = event(0);
+        RateSessionFragment rate = rateFirstSession(home);
+        assertEquals(View.VISIBLE, rate.binding.stars.getVisibility());
+        rate.binding.stars.setRating(4);
+        rate.binding.submit.performClick();
+        RatingSuccessFragment captured = await(() -> shown(home) instanceof RatingSuccessFragment done ? done : null);
+        String ratings = await(() -> {
+            String answer = ratings();
+            return answer.contains("S-7") ? answer : null;
+        });
+        assertTrue(ratings, ratings.contains("\"questionId\":\"Q-1\"") && ratings.contains("\"answer\":\"4\""));
+
+        captured.binding.doneButton.performClick();
+        assertTrue(await(() -> shown(home) instanceof EventFragment ? home : null) != null);
+    }
+
+    @Test
+    public void aRatingWithoutAnAnswerIsNotSent() throws Exception {
+        SalesActivity home = event(0);
+        RateSessionFragment rate = rateFirstSession(home);
+        rate.binding.submit.performClick();
+        assertEquals("Please choose an answer", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) == rate && ratings().equals("[]"));
+    }
+
+    /** The rating of the open event's first session, its question come. */
+    private static RateSessionFragment rateFirstSession(SalesActivity home) {
+        AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
+        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(0)).binding.rateButton.performClick();
+        return await(() -> shown(home) instanceof RateSessionFragment rate && rate.questionId != null ? rate : null);
+    }
+
+    /** The ratings the backend holds of adviser ADV10011. */
+    private static String ratings() {
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_EVENTS + BuildConfig.BASE_PATH_EVENTS) + "api/ratings?commonName=ADV10011")
+                .header("x-app-id", System.getProperty("keys.getEventsAppId"))
+                .header("x-api-key", System.getProperty("keys.getEventsApiKey")).build()).execute()) {
+            return answer.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The venue's scanner reads the code on the screen and tells the backend. */
