@@ -32,7 +32,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * (Ping), the customer gateway (CSI, missed premiums, document batches), the survey system (IMED:
  * token, registration, outstanding requirements, document history, notifications, leads,
  * re-intermediation, pipelines, analytics), the device service (register, validate, inbox,
- * matrix), the events service (rating questions, likes), Club 51, Aviator and the credentials
+ * matrix), the events service (events, agendas, messages and replies, likes, check-in and
+ * check-out, rating questions and ratings), Club 51, Aviator and the credentials
  * service.
  *
  * One HTTP server on a free loopback port. The app reaches it through the setting
