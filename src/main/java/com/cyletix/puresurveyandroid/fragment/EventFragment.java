@@ -39,7 +39,10 @@ public class EventFragment extends BaseFragment implements EventsAdapter.OnEvent
         binding = FragmentEventsBinding.inflate(inflater, container, false);
         FragmentNoEventsBinding noEvents = FragmentNoEventsBinding.inflate(inflater, binding.noEvents, true);
         noEvents.notificationTitle.setText(R.string.text_no_events);
+        noEvents.notificationDescription.setText(R.string.events_none_description);
         binding.noEvents.setVisibility(View.GONE);
+        // The no-events screen inside noEvents says it.
+        binding.noEventsText.setVisibility(View.GONE);
         binding.eventsList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.eventsTabs.addTab(binding.eventsTabs.newTab().setText(R.string.events_tab_open));
         binding.eventsTabs.addTab(binding.eventsTabs.newTab().setText(R.string.events_tab_mine));
