@@ -67,9 +67,8 @@ public class RateSessionFragment extends BaseFragment implements View.OnClickLis
         if (!TextUtils.isEmpty(PreferencesHelper.getClientEmail(getContext()))) {
             binding.setEmail(PreferencesHelper.getClientEmail(getContext()));
         }
-        // onQuestionSuccess only receives Question events while the bus is registered, so it is
-        // registered before the question is asked: the answer can come before onResume.
-        registerEventBus();
+        // onQuestionSuccess only receives Question events while the bus is registered, which is
+        // from onResume to onPause.
         if (PreferencesHelper.getRatingSpeaker(getContext())) {
             OMEventsApiController.getSpeakerRatingQuestion(getContext(), PreferencesHelper.getSpeakerId(getContext()));
         } else {
