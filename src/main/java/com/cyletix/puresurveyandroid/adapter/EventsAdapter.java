@@ -65,6 +65,8 @@ public class EventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             card.eventLocation.setText(event.getLocation());
             card.eventDuration.setText(event.getDateFrom() + " - " + event.getDateTo());
             card.status.setText(event.getRegistrationStatus() == 1 ? "Registered" : "Not registered");
+            card.liveTitle.setText("Live");
+            card.eventType.setVisibility(View.GONE);
         } else {
             EventRowBinding row = (EventRowBinding) binding;
             row.setData(event);
