@@ -20,6 +20,7 @@ import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
 import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
+import com.cyletix.puresurveyandroid.fragment.EventFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
 import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
@@ -61,7 +62,8 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         NOTIFICATIONS(R.string.text_notifications),
         NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
         NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
-        CLUB_51(R.string.text_club_51, Place.DRAWER, Club51Fragment::new);
+        CLUB_51(R.string.text_club_51, Place.DRAWER, Club51Fragment::new),
+        EVENTS(R.string.text_events, Place.DRAWER, EventFragment::new);
 
         public final int title;
         public final Place place;

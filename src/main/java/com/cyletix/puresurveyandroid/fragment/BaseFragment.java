@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.ImageView;
@@ -190,5 +191,14 @@ public class BaseFragment extends Fragment {
             list.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         list.setAdapter(new NotificationsAdapter(section, getContext()));
+    }
+
+    /**
+     * The contacts app's new-contact form, filled with the contact's name.
+     */
+    public static void addToContacts(Context context, Object contact) {
+        Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
+        intent.putExtra(ContactsContract.Intents.Insert.NAME, String.valueOf(contact));
+        context.startActivity(intent);
     }
 }

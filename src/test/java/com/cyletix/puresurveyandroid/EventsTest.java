@@ -1,0 +1,318 @@
+package com.cyletix.puresurveyandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
+import com.cyletix.puresurveyandroid.adapter.AgendaAdapter;
+import com.cyletix.puresurveyandroid.adapter.CommentAdapter;
+import com.cyletix.puresurveyandroid.adapter.MessageAdapter;
+import com.cyletix.puresurveyandroid.databinding.CommentLayoutBindingImpl;
+import com.cyletix.puresurveyandroid.databinding.FragmentAgendaBindingImpl;
+import com.cyletix.puresurveyandroid.databinding.MessageLayoutBinding;
+import com.cyletix.puresurveyandroid.fragment.CheckInFragment;
+import com.cyletix.puresurveyandroid.fragment.CheckoutFragment;
+import com.cyletix.puresurveyandroid.fragment.EventDiscussionFragment;
+import com.cyletix.puresurveyandroid.fragment.EventMainFragment;
+import com.cyletix.puresurveyandroid.fragment.QRCodeFragment;
+import com.cyletix.puresurveyandroid.fragment.RateSessionFragment;
+import com.cyletix.puresurveyandroid.fragment.RatingSuccessFragment;
+import com.cyletix.puresurveyandroid.databinding.FragmentEventDetailsBindingImpl;
+import com.cyletix.puresurveyandroid.fragment.AgendaFragment;
+import com.cyletix.puresurveyandroid.fragment.EventDetailsFragment;
+import com.cyletix.puresurveyandroid.fragment.EventFragment;
+import com.cyletix.puresurveyandroid.util.DateHelper;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+
+/**
+ * The events section of the home screen: the events of the stand-in backend as the adviser stands
+ * with them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest extends ScreenTest {
+    @Test
+    public void theEventsTabsShowTheOpenEventsAndTheAdvisersOwn() {
+        EventFragment events = events();
+        RecyclerView list = shownList(events, 3);
+        assertEquals("Retirement planning summit", title(list.getChildAt(0)));
+        assertEquals("Investment outlook breakfast", title(list.getChildAt(2)));
+
+        events.binding.eventsTabs.getTabAt(1).select();
+        list = await(() -> shownList(events, 2));
+        assertEquals("Annual adviser awards", title(list.getChildAt(1)));
+    }
+
+    @Test
+    public void anEventShowsItsDetailsOpensItsMediaAndGoesToTheCalendar() {
+        SalesActivity home = event(2);
+        EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
+        FragmentEventDetailsBindingImpl binding = (FragmentEventDetailsBindingImpl) details.binding;
+        await(() -> "Rosebank Hotel".equals(binding.mboundView9.getText().toString()) ? binding : null);
+        assertEquals("Investment outlook breakfast", binding.mboundView3.getText().toString());
+
+        binding.imageSlider.getChildAt(0).performClick();
+        assertEquals("https://media.example/events/E-4/outlook.mp4", shadowOf(home).getNextStartedActivity().getDataString());
+
+        binding.addToc.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent calendar = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertEquals("Investment outlook breakfast", calendar.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("Rosebank Hotel", calendar.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
+        assertEquals(DateHelper.ISO8601ToDate("2027-01-20T07:30:00").getTime(), calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    }
+
+    @Test
+    public void theAgendaShowsTheSessionsAndTheirSpeakers() {
+        SalesActivity home = event(0);
+        AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
+        assertEquals(2, sessions.getAdapter().getItemCount());
+        FragmentAgendaBindingImpl binding = (FragmentAgendaBindingImpl) agenda.binding;
+        assertEquals("Two sessions and a panel", binding.mboundView1.getText().toString());
+        assertEquals("Naledi Khumalo, Pieter van Wyk", binding.mboundView2.getText().toString());
+
+        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(1)).binding.extendedView.performClick();
+        TextView speaker = ShadowDialog.getLatestDialog().findViewById(R.id.speaker_description);
+        assertEquals("Product actuary", speaker.getText().toString());
+    }
+
+    @Test
+    public void theDiscussionTakesAReplyAndCountsAnAdvisersLikeOnce() {
+        SalesActivity home = event(0);
+        EventDiscussionFragment discussion = discussion(home);
+        MessageLayoutBinding second = message(discussion, 1, "");
+        second.reply.performClick();
+        discussion.dialogBinding.messageField.setText("Yes, after the panel");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        MessageLayoutBinding replied = await(() -> message(discussion, 1, "").commentList.getAdapter().getItemCount() == 1 ? message(discussion, 1, "") : null);
+        replied.viewMore.performClick();
+        CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) laidOut(replied.commentList).findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Yes, after the panel", reply.mboundView3.getText().toString());
+
+        // A like of another adviser's message counts; the same adviser's second like does not.
+        message(discussion, 0, "1 Likes").like.performClick();
+        await(() -> message(discussion, 0, "2 Likes"));
+        Object shown = discussion.binding.messagesList.getAdapter();
+        message(discussion, 0, "2 Likes").like.performClick();
+        await(() -> discussion.binding.messagesList.getAdapter() != shown ? shown : null);
+        assertEquals("2 Likes", message(discussion, 0, "2 Likes").noOfLikes.getText().toString());
+    }
+
+    @Test
+    public void aReplyWithNeitherTextNorPictureIsRefused() {
+        EventDiscussionFragment discussion = discussion(event(0));
+        message(discussion, 0, "1 Likes").reply.performClick();
+        AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+        discussion.dialogBinding.messageField.setText("   ");
+        box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("*Please add a message or attach an image to post", ShadowToast.getTextOfLatestToast());
+        assertTrue(box.isShowing());
+        assertEquals(View.GONE, discussion.progressOverlay.getVisibility());
+    }
+
+    @Test
+    public void aLiveRegisteredEventShowsTheAdvisersCodeWhichTheVenueTakesToCheckInAndOut() throws Exception {
+        SalesActivity home = event(0);
+        EventMainFragment event = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Check in", event.binding.checkIn.getText().toString());
+        event.binding.checkIn.performClick();
+        QRCodeFragment code = await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null);
+        scan(code);
+        CheckInFragment checkedIn = await(() -> shown(home) instanceof CheckInFragment in ? in : null);
+        assertEquals("You are checked in", checkedIn.binding.notificationTitle.getText().toString());
+
+        checkedIn.binding.doneButton.performClick();
+        EventMainFragment again = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Check out", again.binding.checkIn.getText().toString());
+        again.binding.checkIn.performClick();
+        scan(await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null));
+        CheckoutFragment checkedOut = await(() -> shown(home) instanceof CheckoutFragment out ? out : null);
+        assertEquals("You are checked out", checkedOut.binding.notificationTitle.getText().toString());
+    }
+
+    @Test
+    public void theRegistrationButtonShowsTheCodeOpensTheRegistrationPageOrDoesNothing() {
+        SalesActivity home = event(1);
+        EventMainFragment open = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        open.binding.checkIn.performClick();
+        assertEquals(BaseApiController.baseUrl("https://events.example/Central/api/Register/Index/ADV10011"),
+                shadowOf(home).getNextStartedActivity().getDataString());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        EventFragment events = await(() -> shown(home) instanceof EventFragment list ? list : null);
+        events.binding.eventsTabs.getTabAt(1).select();
+        shownList(events, 2).getChildAt(1).performClick();
+        EventMainFragment past = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        past.binding.checkIn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) == past && shadowOf(home).getNextStartedActivity() == null);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(home) instanceof EventFragment list ? list : null);
+        ((EventFragment) shown(home)).binding.eventsTabs.getTabAt(0).select();
+        shownList((EventFragment) shown(home), 3).getChildAt(0).performClick();
+        await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn.performClick();
+        assertTrue(await(() -> shown(home) instanceof QRCodeFragment ? home : null) != null);
+    }
+
+    @Test
+    public void aSpeakerIsRatedWithStarsAndTheBackendHasTheRating() throws Exception {
+        SalesActivity home = event(0);
+        RateSessionFragment rate = rateFirstSession(home);
+        assertEquals(View.VISIBLE, rate.binding.stars.getVisibility());
+        rate.binding.stars.setRating(4);
+        rate.binding.submit.performClick();
+        RatingSuccessFragment captured = await(() -> shown(home) instanceof RatingSuccessFragment done ? done : null);
+        String ratings = await(() -> {
+            String answer = ratings();
+            return answer.contains("S-7") ? answer : null;
+        });
+        assertTrue(ratings, ratings.contains("\"questionId\":\"Q-1\"") && ratings.contains("\"answer\":\"4\""));
+
+        captured.binding.doneButton.performClick();
+        assertTrue(await(() -> shown(home) instanceof EventFragment ? home : null) != null);
+    }
+
+    @Test
+    public void aRatingWithoutAnAnswerIsNotSent() throws Exception {
+        SalesActivity home = event(0);
+        RateSessionFragment rate = rateFirstSession(home);
+        rate.binding.submit.performClick();
+        assertEquals("Please choose an answer", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) == rate && ratings().equals("[]"));
+    }
+
+    /** The rating of the open event's first session, its question come. */
+    private static RateSessionFragment rateFirstSession(SalesActivity home) {
+        AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
+        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(0)).binding.rateButton.performClick();
+        return await(() -> shown(home) instanceof RateSessionFragment rate && rate.questionId != null ? rate : null);
+    }
+
+    /** The ratings the backend holds of adviser ADV10011. */
+    private static String ratings() {
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_EVENTS + BuildConfig.BASE_PATH_EVENTS) + "api/ratings?commonName=ADV10011")
+                .header("x-app-id", System.getProperty("keys.getEventsAppId"))
+                .header("x-api-key", System.getProperty("keys.getEventsApiKey")).build()).execute()) {
+            return answer.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The venue's scanner reads the code on the screen and tells the backend. */
+    private static void scan(QRCodeFragment code) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) code.binding.imageView.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals("E-3:ADV10011", text);
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder()
+                .url(BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_EVENTS + BuildConfig.BASE_PATH_EVENTS) + "api/attendance/scan")
+                .header("x-app-id", System.getProperty("keys.getEventsAppId"))
+                .header("x-api-key", System.getProperty("keys.getEventsApiKey"))
+                .post(new FormBody.Builder().add("code", text).build()).build()).execute()) {
+            assertEquals(200, answer.code());
+        }
+    }
+
+    /** The discussion tab of the open event, its messages shown. */
+    private static EventDiscussionFragment discussion(SalesActivity home) {
+        EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
+        details.binding.tabs.getTabAt(1).select();
+        return await(() -> tab(home, EventDiscussionFragment.class));
+    }
+
+    /** The message at that place once its likes read so, or null. */
+    private static MessageLayoutBinding message(EventDiscussionFragment discussion, int position, String likes) {
+        RecyclerView list = await(() -> discussion.binding.messagesList.getAdapter() != null ? discussion.binding.messagesList : null);
+        list.scrollToPosition(position);
+        laidOut(list);
+        MessageLayoutBinding binding = ((MessageAdapter.MessageViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+        return likes.equals(binding.noOfLikes.getText().toString()) ? binding : null;
+    }
+
+    /** The open event of the list's row, on the home screen. */
+    private static SalesActivity event(int row) {
+        EventFragment events = events();
+        shownList(events, 3).getChildAt(row).performClick();
+        return (SalesActivity) events.requireActivity();
+    }
+
+    /** The events section of adviser ADV10011's home screen. */
+    private static EventFragment events() {
+        PreferencesHelper.setCommonName(RuntimeEnvironment.getApplication(), "ADV10011");
+        SalesActivity home = home("10011");
+        drawerRow(home, "Events");
+        return (EventFragment) shown(home);
+    }
+
+    static Fragment shown(SalesActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    private static RecyclerView shownList(EventFragment events, int count) {
+        RecyclerView list = await(() -> events.binding.eventsList.getAdapter() != null
+                && events.binding.eventsList.getAdapter().getItemCount() == count ? events.binding.eventsList : null);
+        return laidOut(list);
+    }
+
+    /** The fragment of that class shown in the open event's tab, or in that tab's own tab. */
+    static <T extends Fragment> T tab(SalesActivity home, Class<T> type) {
+        Fragment main = shown(home);
+        Fragment tab = main == null ? null : main.getChildFragmentManager().findFragmentById(R.id.fragmentContainerSingleEvent);
+        Fragment inner = tab == null ? null : tab.getChildFragmentManager().findFragmentById(R.id.fragmentContainerEventDetails);
+        return type.isInstance(tab) ? type.cast(tab) : type.isInstance(inner) ? type.cast(inner) : null;
+    }
+
+    static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 360, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** The title of an event's card or row. */
+    private static String title(View row) {
+        TextView card = row.findViewById(R.id.eventTitle);
+        return (card != null ? card : ((EventRowBindingImpl) DataBindingUtil.getBinding(row)).mboundView3).getText().toString();
+    }
+}
