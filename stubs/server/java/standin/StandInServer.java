@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for the app's backends, none of which can be reached from here: the sign-in service
  * (Ping), the customer gateway (CSI, missed premiums, document batches), the survey system (IMED:
- * token, registration, outstanding requirements, document history, notifications, leads,
- * re-intermediation, pipelines, analytics), the device service (register, validate, inbox,
+ * token, registration, outstanding requirements, document history, notifications, leads and
+ * campaigns, commission and its target, logged issues, re-intermediation, pipelines, analytics), the device service (register, validate, inbox,
  * matrix), the events service (rating questions, likes), Club 51, Aviator and the credentials
  * service.
  *
@@ -59,6 +59,7 @@ public final class StandInServer {
     private JsonArray documentHistory = new JsonArray();
     private JsonArray batches = new JsonArray();
     private JsonArray analytics = new JsonArray();
+    private JsonArray issues = new JsonArray();
 
     /**
      * Starts the one server (once per process) on a free loopback port, points the app at it and
@@ -109,6 +110,7 @@ public final class StandInServer {
         eventsService();
         clubAndAviator();
         credentials();
+        leadsCommissionAndIssues();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -125,6 +127,7 @@ public final class StandInServer {
         documentHistory = new JsonArray();
         batches = new JsonArray();
         analytics = new JsonArray();
+        issues = new JsonArray();
         tokenSeconds = 3600;
     }
 
@@ -568,6 +571,84 @@ public final class StandInServer {
             }
             return json(200, ratings);
         });
+    }
+
+    // ---- survey system: leads, campaigns, commission, logged issues ----
+
+    private void leadsCommissionAndIssues() {
+        route("GET Central/api/Leads", r -> json(200, new Gson().toJsonTree(openLeads(ownSalesCode(r)))));
+        route("GET Central/api/Campaigns", r -> {
+            List<JsonObject> leads = openLeads(ownSalesCode(r));
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject campaign : all("campaigns", c -> true)) {
+                long loaded = leads.stream().filter(l -> s(l, "campaignName").equals(s(campaign, "campaignName"))).count();
+                if (loaded > 0) {
+                    JsonObject row = campaign.deepCopy();
+                    row.addProperty("loadedLeads", loaded);
+                    campaigns.add(row);
+                }
+            }
+            return json(200, campaigns);
+        });
+        route("GET Central/api/Leads/DeclineReasons", r -> {
+            surveyAdviser(r);
+            return json(200, data.get("declineReasons"));
+        });
+        route("GET Central/api/Commission", r -> json(200, commission(ownSalesCode(r))));
+        route("POST Central/api/Commission/Target", r -> {
+            String salesCode = surveyAdviser(r);
+            JsonObject request = r.json();
+            JsonObject limits = data.getAsJsonObject("commissionTarget");
+            JsonElement target = request.get("target");
+            if (!salesCode.equals(s(request, "salesCode")) || target == null || target.isJsonNull()
+                    || target.getAsLong() < limits.get("min").getAsLong() || target.getAsLong() > limits.get("max").getAsLong()) {
+                JsonObject refused = commission(salesCode);
+                refused.addProperty("message", "The target must lie between " + limits.get("min") + " and " + limits.get("max"));
+                return json(400, refused);
+            }
+            find("commission", c -> s(c, "salesCode").equals(salesCode)).add("target", target);
+            return json(200, commission(salesCode));
+        });
+        route("POST Central/api/Issues", r -> {
+            JsonObject issue = r.json();
+            issue.addProperty("salesCode", surveyAdviser(r));
+            issue.addProperty("reference", "ISS-" + ids.incrementAndGet());
+            issues.add(issue);
+            return json(200, new Gson().toJsonTree("Issue " + s(issue, "reference") + " logged"));
+        });
+    }
+
+    /** The sales code asked for, which must be the survey token's, else 403. */
+    private String ownSalesCode(Req r) {
+        String salesCode = surveyAdviser(r);
+        if (!salesCode.equals(r.param("salesCode"))) {
+            throw new Refusal(json(403, message("Another adviser's data")));
+        }
+        return salesCode;
+    }
+
+    private List<JsonObject> openLeads(String salesCode) {
+        return all("leads", l -> s(l, "salesCode").equals(salesCode) && "open".equals(s(l, "status")));
+    }
+
+    /** The adviser's earnings against the target, with the limits a target must keep. */
+    private JsonObject commission(String salesCode) {
+        JsonObject figures = find("commission", c -> s(c, "salesCode").equals(salesCode));
+        JsonObject answer = new JsonObject();
+        JsonObject commissionData = new JsonObject();
+        commissionData.add("current", figures == null ? null : figures.get("current"));
+        commissionData.add("target", figures == null ? null : figures.get("target"));
+        answer.add("data", commissionData);
+        answer.addProperty("currency", figures == null ? "ZAR" : s(figures, "currency"));
+        answer.addProperty("updateDate", figures == null ? null : s(figures, "updateDate"));
+        answer.add("minTarget", data.getAsJsonObject("commissionTarget").get("min"));
+        answer.add("maxTarget", data.getAsJsonObject("commissionTarget").get("max"));
+        return answer;
+    }
+
+    /** What the app logged as issues, oldest first. */
+    public synchronized JsonArray issues() {
+        return issues.deepCopy();
     }
 
     private JsonObject openLead(String leadId, String salesCode) {

@@ -8,6 +8,7 @@ import android.provider.OpenableColumns;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.cyletix.puresurveyandroid.R;
@@ -88,6 +89,13 @@ public class BaseFragment extends Fragment {
      */
     public void showNestedFragment(Fragment fragment) {
         showNestedFragmentCustom(fragment, true);
+    }
+
+    /**
+     * Leaves the screens opened from the home screen's section, as if Back had been pressed on each.
+     */
+    public void clearBackStack() {
+        requireActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyletix.puresurveyandroid.model.AdviserSubmit
 import com.cyletix.puresurveyandroid.model.IMEDDetails
+import com.cyletix.puresurveyandroid.model.Lead
 import com.cyletix.puresurveyandroid.model.OmpOutstandingRequirements
 import com.cyletix.puresurveyandroid.model.Requirement
 import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiumPresentationModel
@@ -13,7 +14,7 @@ import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiu
 /**
  * The selected client and what the screens of one activity share about it: the OMP Protect
  * contract and its outstanding requirements with the scanned documents, or the missed-premium
- * contract and its products.
+ * contract and its products; the hot lead picked from the campaigns.
  */
 class ClientViewModel : ViewModel() {
 
@@ -42,4 +43,6 @@ class ClientViewModel : ViewModel() {
     fun setContractProducts(list: List<MissedPremiumPresentationModel>) {
         products.value = list
     }
+
+    val selectedLead = MutableLiveData<Lead>()
 }

@@ -3,6 +3,9 @@ package com.cyletix.puresurveyandroid.webservice.controller
 import android.content.Context
 import app.callback.SurveyApiCallback
 import com.cyletix.puresurveyandroid.model.Advisor
+import com.cyletix.puresurveyandroid.model.Campaign
+import com.cyletix.puresurveyandroid.model.DeclineReason
+import com.cyletix.puresurveyandroid.model.Lead
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import retrofit2.Call
 import retrofit2.http.Field
@@ -13,11 +16,21 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * Hot leads in the survey system: decline one, find an adviser, refer one to them.
+ * Hot leads in the survey system: the adviser's leads and campaigns, decline one, find an
+ * adviser, refer one to them.
  */
 object HotLeadsController : BaseApiController() {
 
     interface HotLeadsService {
+        @GET("Central/api/Leads")
+        fun getLeads(@Header("Authorization") bearerToken: String, @Query("salesCode") salesCode: String?): Call<List<Lead>>
+
+        @GET("Central/api/Campaigns")
+        fun getCampaigns(@Header("Authorization") bearerToken: String, @Query("salesCode") salesCode: String?): Call<List<Campaign>>
+
+        @GET("Central/api/Leads/DeclineReasons")
+        fun getDeclineReasons(@Header("Authorization") bearerToken: String): Call<List<DeclineReason>>
+
         @FormUrlEncoded
         @POST("Central/api/Leads/Reject")
         fun rejectLead(
@@ -48,6 +61,24 @@ object HotLeadsController : BaseApiController() {
     private fun service(context: Context?) = createApiServiceImedSystem(context, HotLeadsService::class.java, false)
 
     private fun token(context: Context?) = "Bearer " + PreferencesHelper.getImedToken(context)
+
+    /** Posts the adviser's open leads (LeadResponse). */
+    @JvmStatic
+    fun getLeads(context: Context?) {
+        service(context).getLeads(token(context), PreferencesHelper.getSalesCode(context)).enqueueRaw(SurveyApiCallback(context, 9))
+    }
+
+    /** Posts the adviser's campaigns (CampaignResponse), or ErrorResponse(customer_campaigns). */
+    @JvmStatic
+    fun getCampaigns(context: Context?) {
+        service(context).getCampaigns(token(context), PreferencesHelper.getSalesCode(context)).enqueueRaw(SurveyApiCallback(context, 11))
+    }
+
+    /** Posts the reasons (List) a lead can be declined for. */
+    @JvmStatic
+    fun getDeclineReasons(context: Context?) {
+        service(context).getDeclineReasons(token(context)).enqueueRaw(SurveyApiCallback(context, 12))
+    }
 
     /** Declines the lead for the reason; posts the server's confirmation (String). */
     @JvmStatic
