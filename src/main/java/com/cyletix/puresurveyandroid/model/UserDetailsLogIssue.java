@@ -7,6 +7,11 @@ public class UserDetailsLogIssue {
     private String email;
     private String mobile;
 
+    public UserDetailsLogIssue(String email, String mobile) {
+        this.email = email;
+        this.mobile = mobile;
+    }
+
     public String getEmail() {
         return email;
     }

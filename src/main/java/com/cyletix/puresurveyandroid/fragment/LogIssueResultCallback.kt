@@ -79,7 +79,7 @@ class LogIssueResultCallback(
             else -> {
                 val isGranted = result as Boolean
                 if (isGranted) {
-                    val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                    val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     fragment.galleryActivityResultLauncher.launch(pickIntent)
                 } else {
                     Toast.makeText(fragment.requireContext(), "Storage Permission Denied", Toast.LENGTH_SHORT).show()
