@@ -19,7 +19,9 @@ import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
 import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
+import com.cyletix.puresurveyandroid.fragment.CampaignsFragment;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
+import com.cyletix.puresurveyandroid.fragment.LogIssueFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
@@ -50,9 +52,12 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
      */
     public enum Selected {
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
+        COMMISSION(R.string.text_commission, Place.PAGE, CommissionFragment::new),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
+        HOT_LEADS(R.string.text_leads, Place.DRAWER, CampaignsFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
-        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class);
+        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
+        LOG_ISSUE(R.string.text_log_issue, Place.DRAWER, LogIssueFragment::new);
 
         public final int title;
         public final Place place;

@@ -95,7 +95,7 @@ public class BaseFragment extends Fragment {
      * Leaves the screens opened from the home screen's section, as if Back had been pressed on each.
      */
     public void clearBackStack() {
-        requireActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        requireActivity().getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**

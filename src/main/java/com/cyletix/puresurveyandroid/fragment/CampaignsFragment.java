@@ -32,9 +32,17 @@ public class CampaignsFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLeadsBinding.inflate(inflater, container, false);
         binding.campaignList.setLayoutManager(new LinearLayoutManager(getContext()));
+        return binding.getRoot();
+    }
+
+    /**
+     * Asks once the screen takes the answers, and again on each return to it.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
         HotLeadsController.getCampaigns(getContext());
         HotLeadsController.getLeads(getContext());
-        return binding.getRoot();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

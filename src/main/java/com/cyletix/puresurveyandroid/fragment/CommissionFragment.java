@@ -40,12 +40,20 @@ public class CommissionFragment extends BaseFragment {
         mBinding = FragmentCommissionBinding.inflate(inflater, container, false);
         mBinding.targetTitle.setOnClickListener(v -> showTargetDialog());
         mBinding.targetValue.setOnClickListener(v -> showTargetDialog());
-        mBinding.leadsMenuButton.setOnClickListener(v -> {
-            ((OnSelectedListener) requireActivity()).onSelected(SalesActivity.Selected.MY_CUSTOMER);
-            showNestedFragment(new CampaignsFragment());
-        });
-        CommissionController.getCommission(getContext());
+        mBinding.leadsMenuButton.setOnClickListener(v -> ((OnSelectedListener) requireActivity()).onSelected(SalesActivity.Selected.HOT_LEADS));
+        // The lapses and pipeline sections are not on the home screen yet.
+        mBinding.lapsesMenuButton.setVisibility(View.GONE);
+        mBinding.pipelineMenuButton.setVisibility(View.GONE);
         return mBinding.getRoot();
+    }
+
+    /**
+     * Asks once the screen takes the answer.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        CommissionController.getCommission(getContext());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
