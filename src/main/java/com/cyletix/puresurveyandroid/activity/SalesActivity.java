@@ -23,6 +23,7 @@ import com.cyletix.puresurveyandroid.fragment.CampaignsFragment;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.LogIssueFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
+import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         HOT_LEADS(R.string.text_leads, Place.DRAWER, CampaignsFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
+        OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
         LOG_ISSUE(R.string.text_log_issue, Place.DRAWER, LogIssueFragment::new);
 
