@@ -111,13 +111,16 @@ public abstract class ScreenTest {
     protected static void drawerRow(SalesActivity home, String title) {
         home.binding.includeToolbar.menuButton.performClick();
         ExpandableListView list = home.findViewById(R.id.nav_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 280, 640);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
+        for (int position = 0; position < list.getCount(); position++) {
+            // The row scrolled to the top, as a finger would bring a row below the fold.
+            list.setSelection(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 280, 640);
+            View row = list.getChildAt(position - list.getFirstVisiblePosition());
             DrawerTitleItemBinding binding = DataBindingUtil.getBinding(row);
+            binding.executePendingBindings();
             if (title.equals(binding.titleItem.getText().toString())) {
-                list.performItemClick(row, list.getFirstVisiblePosition() + i, 0);
+                list.performItemClick(row, position, 0);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
