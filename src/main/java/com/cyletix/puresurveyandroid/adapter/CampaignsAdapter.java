@@ -72,6 +72,7 @@ public final class CampaignsAdapter extends RecyclerView.Adapter<CampaignsAdapte
             ((RowItemCampaignBinding) holder.binding).setData((Campaign) row);
         } else {
             ((RowItemLeadBinding) holder.binding).setData((Lead) row);
+            ((RowItemLeadBinding) holder.binding).hotLeadInfo.setText(((Lead) row).getDescription());
             holder.itemView.setOnClickListener(v -> listener.leadSelected((Lead) row));
         }
         holder.binding.executePendingBindings();

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.ScrollView
 import android.widget.Spinner
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -76,7 +77,8 @@ class LogIssueFragment : BaseFragment() {
         mBinding.browsePhotos.setOnClickListener { choosePhotoSource() }
         mBinding.removeImage.setOnClickListener { removeImage() }
         mBinding.submit.setOnClickListener { submit() }
-        return mBinding.root
+        // The form is taller than a phone's screen.
+        return ScrollView(requireContext()).apply { addView(mBinding.root) }
     }
 
     private fun choices(spinner: Spinner, items: Int) {
