@@ -19,8 +19,10 @@ import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
 import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
+import com.cyletix.puresurveyandroid.fragment.CampaignsFragment;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.EventFragment;
+import com.cyletix.puresurveyandroid.fragment.LogIssueFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
 import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
@@ -55,7 +57,9 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
      */
     public enum Selected {
         MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
+        COMMISSION(R.string.text_commission, Place.PAGE, CommissionFragment::new),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
+        HOT_LEADS(R.string.text_leads, Place.DRAWER, CampaignsFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
         OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
@@ -63,7 +67,8 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
         NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
         CLUB_51(R.string.text_club_51, Place.DRAWER, Club51Fragment::new),
-        EVENTS(R.string.text_events, Place.DRAWER, EventFragment::new);
+        EVENTS(R.string.text_events, Place.DRAWER, EventFragment::new),
+        LOG_ISSUE(R.string.text_log_issue, Place.DRAWER, LogIssueFragment::new);
 
         public final int title;
         public final Place place;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +123,13 @@ public class BaseFragment extends Fragment {
      */
     public void showNestedFragment(Fragment fragment) {
         showNestedFragmentCustom(fragment, true);
+    }
+
+    /**
+     * Leaves the screens opened from the home screen's section, as if Back had been pressed on each.
+     */
+    public void clearBackStack() {
+        requireActivity().getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**
