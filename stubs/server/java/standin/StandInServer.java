@@ -111,6 +111,7 @@ public final class StandInServer {
         clubAndAviator();
         credentials();
         leadsCommissionAndIssues();
+        customers();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -318,7 +319,7 @@ public final class StandInServer {
         route("POST api/MissedPremiums", r -> {
             gatewayUser(r);
             JsonArray list = new JsonArray();
-            for (JsonObject policy : missedPremiums(s(r.json(), "advisor_code"))) {
+            for (JsonObject policy : missedPremiums(s(r.json(), "advisor_code"), "legacy")) {
                 JsonObject owner = policy.getAsJsonObject("owner");
                 JsonObject row = obj("contractNumber", s(policy, "policyNumber"));
                 row.addProperty("product", s(policy, "product"));
@@ -340,7 +341,7 @@ public final class StandInServer {
             gatewayUser(r);
             String adviser = s(r.json(), "advisor_code");
             JsonArray list = new JsonArray();
-            for (JsonObject policy : missedPremiums(adviser)) {
+            for (JsonObject policy : missedPremiums(adviser, "omp")) {
                 JsonObject owner = policy.getAsJsonObject("owner");
                 JsonObject row = obj("policy_number", s(policy, "policyNumber"));
                 row.addProperty("product_description", s(policy, "product"));
@@ -404,8 +405,23 @@ public final class StandInServer {
         });
     }
 
-    private List<JsonObject> missedPremiums(String adviser) {
-        return all("policies", p -> p.get("missed").getAsBoolean() && s(p, "adviserCode").equals(adviser));
+    /**
+     * The products of the adviser's missed policies that the system (legacy or omp) holds, each a
+     * copy of its policy with the product's name, premium and clawback.
+     */
+    private List<JsonObject> missedPremiums(String adviser, String system) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject policy : all("policies", p -> p.get("missed").getAsBoolean() && s(p, "adviserCode").equals(adviser))) {
+            for (JsonObject product : all("missedPremiumProducts", m -> s(m, "policyNumber").equals(s(policy, "policyNumber"))
+                    && s(m, "system").equals(system))) {
+                JsonObject row = policy.deepCopy();
+                for (String field : List.of("product", "premium", "clawback")) {
+                    row.add(field, product.get(field));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     // ---- survey system (IMED) ----
@@ -1033,6 +1049,82 @@ public final class StandInServer {
             checkGatewayClient(r);
             return json(200, data.getAsJsonArray("countryCodes"));
         });
+    }
+
+    // ---- the adviser's customers (survey system): contact-menu counts, birthdays ----
+
+    private void customers() {
+        route("GET Central/api/Customers/Counts", r -> {
+            String salesCode = ownCustomers(r);
+            java.util.Set<String> contracts = new java.util.HashSet<>();
+            for (String system : List.of("legacy", "omp")) {
+                missedPremiums(salesCode, system).forEach(p -> contracts.add(s(p, "policyNumber")));
+            }
+            java.util.Set<String> parties = new java.util.HashSet<>();
+            for (JsonObject policy : all("policies", p -> s(p, "adviserCode").equals(salesCode))) {
+                for (JsonElement party : policy.getAsJsonArray("parties")) {
+                    String key = s(party.getAsJsonObject(), "bancsBpKey");
+                    if (find("pipelineProducts", p -> s(p, "key").equals(key)) != null) {
+                        parties.add(key);
+                    }
+                }
+            }
+            JsonObject counts = new JsonObject();
+            counts.addProperty("green", birthdays(salesCode).size());
+            counts.addProperty("lightGreen", parties.size());
+            counts.addProperty("orange", all("reintermediaries", c -> s(c, "salesCode").equals(salesCode)
+                    && !c.get("declined").getAsBoolean()).size());
+            counts.addProperty("red", contracts.size());
+            return json(200, counts);
+        });
+        route("GET Central/api/Customers/Birthdays", r -> json(200, new Gson().toJsonTree(birthdays(ownCustomers(r)))));
+        route("GET Central/api/Customers/Details", r -> {
+            String salesCode = surveyAdviser(r);
+            JsonObject customer = find("customers", c -> s(c, "id").equals(r.param("customerId")) && s(c, "salesCode").equals(salesCode));
+            return customer == null ? json(404, message("No such customer")) : json(200, customer);
+        });
+        route("GET Central/api/Pipelines", r -> {
+            String salesCode = ownCustomers(r);
+            JsonObject sections = new JsonObject();
+            for (String section : List.of("greenlight", "ompProtect", "savings")) {
+                sections.add(section, new JsonObject());
+            }
+            for (JsonObject policy : all("policies", p -> s(p, "adviserCode").equals(salesCode))) {
+                JsonObject section = sections.getAsJsonObject("Investments".equals(s(policy, "lineOfBusiness")) ? "savings" : "greenlight");
+                for (JsonElement each : policy.getAsJsonArray("parties")) {
+                    JsonObject party = each.getAsJsonObject();
+                    String key = s(party, "bancsBpKey");
+                    if (find("pipelineProducts", p -> s(p, "key").equals(key)) != null) {
+                        if (!section.has(s(party, "partyFullName"))) {
+                            section.add(s(party, "partyFullName"), new JsonArray());
+                        }
+                        section.getAsJsonArray(s(party, "partyFullName")).add(key);
+                    }
+                }
+            }
+            return json(200, sections);
+        });
+    }
+
+    /** The sales code of the survey token, which must be the one asked about, else 403. */
+    private String ownCustomers(Req r) {
+        String salesCode = surveyAdviser(r);
+        if (!salesCode.equals(r.param("salesCode"))) {
+            throw new Refusal(json(403, message("Customers of another adviser")));
+        }
+        return salesCode;
+    }
+
+    /** The adviser's customers, the next birthday from today first. */
+    private List<JsonObject> birthdays(String salesCode) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<JsonObject> found = all("customers", c -> s(c, "salesCode").equals(salesCode));
+        found.sort(java.util.Comparator.comparingLong(c -> {
+            java.time.LocalDate born = java.time.LocalDate.parse(s(c, "dateOfBirth").substring(0, 10));
+            java.time.LocalDate next = born.withYear(today.getYear());
+            return java.time.temporal.ChronoUnit.DAYS.between(today, next.isBefore(today) ? next.plusYears(1) : next);
+        }));
+        return found;
     }
 
     private void checkGatewayClient(Req r) {

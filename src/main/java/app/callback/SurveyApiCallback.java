@@ -283,16 +283,17 @@ public final class SurveyApiCallback extends BaseCallback {
          return;
       case 4:
          List missedPremiums = (List)result;
-         // A null list posts and logs nothing; the break leaves the switch without running any
-         // later case.
+         // Sticky, as the missed premiums screen subscribes: an answer that comes before the
+         // screen has registered still reaches it. A null list posts and logs nothing; the break
+         // leaves the switch without running any later case.
          if(missedPremiums != null) {
-            EventBus.getDefault().post(new MissedPremiumsListResponse(missedPremiums));
+            EventBus.getDefault().postSticky(new MissedPremiumsListResponse(missedPremiums));
             Log.e("test", "getmissedpremiums success");
             return;
          }
          break;
       case 5:
-         EventBus.getDefault().post((MissedPremiumsResponse)result);
+         EventBus.getDefault().postSticky((MissedPremiumsResponse)result);
          Log.e("test", "getnewmissedpremiums success");
          return;
       case 6:

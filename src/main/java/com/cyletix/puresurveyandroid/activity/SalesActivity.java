@@ -20,6 +20,10 @@ import com.cyletix.puresurveyandroid.databinding.ActivitySalesBinding;
 import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
+import com.cyletix.puresurveyandroid.fragment.CustomerContactFragment;
+import com.cyletix.puresurveyandroid.fragment.MissedPremiumsFragment;
+import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
+import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
@@ -49,10 +53,12 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
      * something.
      */
     public enum Selected {
-        MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
+        MY_CUSTOMER(R.string.text_customers, Place.PAGE, CustomerContactFragment::new),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
-        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class);
+        INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
+        PIPELINE(R.string.text_pipeline, Place.DRAWER, PipelineFragment::new),
+        LAPSES(R.string.text_missed_premiums, Place.DRAWER, MissedPremiumsFragment::new);
 
         public final int title;
         public final Place place;
@@ -223,6 +229,16 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
             fragments.beginTransaction().replace(R.id.fragmentContainer, selected.screen.get()).commit();
         }
         this.selected = selected;
+    }
+
+    /**
+     * The customers' birthdays over the current section.
+     */
+    public void showBirthday() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragmentContainer, new UserCustomerEventsFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     private void showPage(Selected page) {

@@ -13,7 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionRequest;
+import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionTypes;
 import com.cyletix.puresurveyandroid.model.ErrorResponse;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.AnalyticsController;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.greenrobot.eventbus.EventBus;
@@ -115,6 +119,53 @@ public class BaseFragment extends Fragment {
      */
     public void replaceFragmentNestedInContainer(Fragment fragment, int containerId) {
         getChildFragmentManager().beginTransaction().replace(containerId, fragment).commit();
+    }
+
+    /**
+     * The dialer with the number; the action, if any, goes to analytics.
+     */
+    public void makePhoneCall(String number, ActionTypes action) {
+        startContact(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)), action);
+    }
+
+    /**
+     * A new e-mail to the address, with the subject and, if withBody, the message.
+     */
+    public void sendEmail(String email, boolean withBody, String subject, String message, ActionTypes action) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+        if (subject != null) {
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        if (withBody) {
+            intent.putExtra(Intent.EXTRA_TEXT, message);
+        }
+        startContact(intent, action);
+    }
+
+    /**
+     * A new text message to the number, with the message if withBody.
+     */
+    public void sendSms(String number, boolean withBody, String message, ActionTypes action) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number));
+        if (withBody) {
+            intent.putExtra("sms_body", message);
+        }
+        startContact(intent, action);
+    }
+
+    /**
+     * A WhatsApp chat with the number (international form), the message typed in.
+     */
+    public void openWhatsappConversation(String number, String message) {
+        startContact(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone="
+                + number + "&text=" + Uri.encode(message))), null);
+    }
+
+    private void startContact(Intent intent, ActionTypes action) {
+        if (action != null) {
+            AnalyticsController.PostAction(getContext(), new ActionRequest(PreferencesHelper.getDeviceId(getContext()), action.getNumVal(), ""));
+        }
+        startActivity(intent);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.activity.BaseActivity;
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.FragmentMenuBinding;
 
 /**
@@ -23,6 +24,8 @@ public class MenuFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
         binding.buttonLogout.setOnClickListener(v -> ((BaseActivity) requireActivity()).logout(false));
+        binding.layoutPipeline.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.PIPELINE));
+        binding.layoutLapses.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.LAPSES));
         for (View row : new View[]{binding.layoutLeads, binding.layoutPipeline, binding.layoutLapses, binding.layoutHelp}) {
             row.setVisibility(row.hasOnClickListeners() ? View.VISIBLE : View.GONE);
         }

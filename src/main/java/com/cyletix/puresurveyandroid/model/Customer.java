@@ -1,5 +1,7 @@
 package com.cyletix.puresurveyandroid.model;
 
+import java.util.List;
+
 /**
  * A customer with the numbers to contact them on.
  */
@@ -12,6 +14,7 @@ public class Customer {
     private String initials;
     private String lastName;
     private String title;
+    private List<Maturity> maturities;
 
     public String getBusinessNumber() {
         return businessNumber;
@@ -43,5 +46,9 @@ public class Customer {
 
     public String getTitle() {
         return title;
+    }
+
+    public List<Maturity> getMaturities() {
+        return maturities;
     }
 }

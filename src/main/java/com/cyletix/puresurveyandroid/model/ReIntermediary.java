@@ -4,9 +4,14 @@ package com.cyletix.puresurveyandroid.model;
  * An intermediary of a re-intermediation customer.
  */
 public class ReIntermediary {
+    private String id;
     private String initials;
     private String lastName;
     private String title;
+
+    public String getId() {
+        return id;
+    }
 
     public String getInitials() {
         return initials;

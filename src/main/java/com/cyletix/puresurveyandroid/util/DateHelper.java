@@ -56,6 +56,13 @@ public final class DateHelper {
     }
 
     /**
+     * The date in the pattern, "01 Aug 2024" for "dd MMM yyyy"; null gives "".
+     */
+    public static String dateToCustomDateFormat(Date date, String pattern) {
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.ENGLISH).format(date);
+    }
+
+    /**
      * The moment in UTC, "2024-08-01T08:00:00Z", as the inbox service writes its times.
      */
     public static String dateToISO8601(Date date) {

@@ -39,7 +39,7 @@ class ProductsAdapter(
 
         // This is set after bind(), so executePendingBindings there does not apply it. It waits
         // for the binding's next pending pass.
-        productBinding.currency = product.formattedCurrency
+        productBinding.currency = product.getFormattedCurrency()
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): MyViewHolder {

@@ -93,12 +93,13 @@ class ContactDetailsFragment3 : ContactDetailsFragment2() {
                     var phoneNumber = ""
                     missedPremiumModel?.cellNumber
                     // For example, "0821234567" becomes "+27821234567", or "+264821234567" when
-                    // the currency is NAD.
+                    // the currency is NAD; "+27821234567" stays.
                     if(missedPremiumModel?.cellNumber?.isNotEmpty() == true) {
                         if (missedPremiumModel?.currency == "NAD")
                             countryCode = "+264"
-                        // The leading digit of the cell number is replaced by the country code
-                        phoneNumber = "$countryCode${missedPremiumModel?.cellNumber?.substring(1)}"
+                        // The leading 0 of a local number is replaced by the country code; a
+                        // number in international form stays.
+                        phoneNumber = internationalNumber(missedPremiumModel!!.cellNumber, countryCode)
                     }
                     openWhatsappConversation(phoneNumber, smsMessage)
                 }
@@ -111,14 +112,18 @@ class ContactDetailsFragment3 : ContactDetailsFragment2() {
                     if (missedPremiumModel?.cellNumber?.isNotEmpty() == true) {
                         if (missedPremiumModel!!.currency == "NAD")
                             countryCode = "+264"
-                        // The leading digit of the cell number is replaced by the country code
-                        phoneNumber = "$countryCode${missedPremiumModel?.cellNumber?.substring(1)}"
+                        // The leading 0 of a local number is replaced by the country code; a
+                        // number in international form stays.
+                        phoneNumber = internationalNumber(missedPremiumModel!!.cellNumber, countryCode)
                     }
                     sendSms(phoneNumber, true, smsMessage, ActionTypes.MissedPremiumsContactSms)
                 }
             }
         }
     }
+
+    private fun internationalNumber(cellNumber: String, countryCode: String): String =
+        if (cellNumber.startsWith("+")) cellNumber else "$countryCode${cellNumber.substring(1)}"
 
     /**
      * EventBus delivers this on the main thread, the same thread onClick reads imedDetails from.

@@ -17,11 +17,9 @@ import com.cyletix.puresurveyandroid.model.IMEDDetails
 import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import com.cyletix.puresurveyandroid.v2.core.extensions.formattedCurrency
-import com.cyletix.puresurveyandroid.v2.data.premiums.mapper.mapLegacyResponseToDomain
-import com.cyletix.puresurveyandroid.v2.data.premiums.mapper.mapOMPResponseToDomain
+import com.cyletix.puresurveyandroid.v2.data.premiums.mapper.mapToDomain
 import com.cyletix.puresurveyandroid.v2.data.premiums.remote.dto.responses.MissedPremiumsResponse
-import com.cyletix.puresurveyandroid.v2.presentation.premiums.mapper.mapLegacyListToPresentationList
-import com.cyletix.puresurveyandroid.v2.presentation.premiums.mapper.mapOMPListToPresentationList
+import com.cyletix.puresurveyandroid.v2.presentation.premiums.mapper.mapToPresentation
 import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiumPresentationModel
 import com.cyletix.puresurveyandroid.webservice.controller.AnalyticsController
 import com.cyletix.puresurveyandroid.webservice.controller.CSIApiController
@@ -178,8 +176,8 @@ class MissedPremiumsFragment : BaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onSuccessResponse(response: MissedPremiumsListResponse) {
-        val mapped = mapOMPResponseToDomain(response)
-        val presentation = mapLegacyListToPresentationList(mapped)
+        val mapped = response.mapToDomain()
+        val presentation = mapped.mapToPresentation()
 
         collected.addAll(presentation)
         // Passes a copy of everything collected so far, so the UI shows both sources once both
@@ -189,8 +187,8 @@ class MissedPremiumsFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onSuccessResponse(response: MissedPremiumsResponse) {
-        val mapped = mapLegacyResponseToDomain(response)
-        val presentation = mapOMPListToPresentationList(mapped)
+        val mapped = response.mapToDomain()
+        val presentation = mapped.mapToPresentation()
 
         collected.addAll(presentation)
         handleUIUpdates(collected.toList())
