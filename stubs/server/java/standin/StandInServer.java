@@ -1072,8 +1072,7 @@ public final class StandInServer {
             JsonObject counts = new JsonObject();
             counts.addProperty("green", birthdays(salesCode).size());
             counts.addProperty("lightGreen", parties.size());
-            counts.addProperty("orange", all("reintermediaries", c -> s(c, "salesCode").equals(salesCode)
-                    && !c.get("declined").getAsBoolean()).size());
+            counts.addProperty("orange", openLeads(salesCode).size());
             counts.addProperty("red", contracts.size());
             return json(200, counts);
         });

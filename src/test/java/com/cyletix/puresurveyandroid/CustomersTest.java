@@ -48,10 +48,10 @@ public class CustomersTest extends ScreenTest {
             CustomerContactFragment page = page(home, CustomerContactFragment.class);
             return page != null && page.binding.redNumber.getText().length() > 0 ? page : null;
         });
-        // Five customers with birthdays, one in the pipeline, two to re-intermediate, one missed contract.
+        // Five customers with birthdays, one in the pipeline, three open campaign leads, one missed contract.
         assertEquals("5", menu.binding.greenNumber.getText().toString());
         assertEquals("1", menu.binding.lightGreenNumber.getText().toString());
-        assertEquals("2", menu.binding.orangeNumber.getText().toString());
+        assertEquals("3", menu.binding.orangeNumber.getText().toString());
         assertEquals("1", menu.binding.redNumber.getText().toString());
 
         menu.binding.topRight.performClick();
