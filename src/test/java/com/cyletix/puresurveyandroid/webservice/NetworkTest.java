@@ -96,9 +96,15 @@ public class NetworkTest {
 
         <T> T next(Class<T> type) throws InterruptedException {
             List<Object> others = new java.util.ArrayList<>();
-            for (Object event; (event = posted.poll(20, TimeUnit.SECONDS)) != null; others.add(event)) {
+            long end = System.currentTimeMillis() + 20000;
+            while (System.currentTimeMillis() < end) {
+                // The answers reach their callbacks on the main thread.
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Object event = posted.poll(20, TimeUnit.MILLISECONDS);
                 if (type.isInstance(event)) {
                     return type.cast(event);
+                } else if (event != null) {
+                    others.add(event);
                 }
             }
             throw new AssertionError("No " + type.getSimpleName() + " posted, only " + new Gson().toJson(others));

@@ -1,6 +1,8 @@
 package com.cyletix.puresurveyandroid.webservice.controller
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.cyletix.puresurveyandroid.BuildConfig
 import com.cyletix.puresurveyandroid.ErrorResponseResetCreds
@@ -73,6 +75,8 @@ open class BaseApiController {
                 .baseUrl(baseUrl(baseUrl))
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create())
+                // Answers reach their callbacks on the main thread, as Retrofit does on a device.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build()
                 .create(service)
         }
