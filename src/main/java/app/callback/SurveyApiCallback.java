@@ -283,17 +283,16 @@ public final class SurveyApiCallback extends BaseCallback {
          return;
       case 4:
          List missedPremiums = (List)result;
-         // Sticky, as the missed premiums screen subscribes: an answer that comes before the
-         // screen has registered still reaches it. A null list posts and logs nothing; the break
-         // leaves the switch without running any later case.
+         // A null list posts and logs nothing; the break leaves the switch without running any
+         // later case.
          if(missedPremiums != null) {
-            EventBus.getDefault().postSticky(new MissedPremiumsListResponse(missedPremiums));
+            EventBus.getDefault().post(new MissedPremiumsListResponse(missedPremiums));
             Log.e("test", "getmissedpremiums success");
             return;
          }
          break;
       case 5:
-         EventBus.getDefault().postSticky((MissedPremiumsResponse)result);
+         EventBus.getDefault().post((MissedPremiumsResponse)result);
          Log.e("test", "getnewmissedpremiums success");
          return;
       case 6:

@@ -97,6 +97,7 @@ public class CustomersTest extends ScreenTest {
                 && "1400.25".equals(((MissedPremiumsFragment) shown(home)).binding.getTotalValue()) ? (MissedPremiumsFragment) shown(home) : null);
         RecyclerView list = laidOut(lapses.binding.missedPremiumsList);
         assertEquals(1, list.getChildCount());
+        assertEquals("R", await(() -> lapses.binding.getCurrency()));
 
         list.getChildAt(0).performClick();
         ContractDetailsFragment contract = await(() -> shown(home) instanceof ContractDetailsFragment
