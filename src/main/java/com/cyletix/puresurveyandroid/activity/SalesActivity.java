@@ -23,6 +23,10 @@ import com.cyletix.puresurveyandroid.fragment.CampaignsFragment;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.EventFragment;
 import com.cyletix.puresurveyandroid.fragment.LogIssueFragment;
+import com.cyletix.puresurveyandroid.fragment.CustomerContactFragment;
+import com.cyletix.puresurveyandroid.fragment.MissedPremiumsFragment;
+import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
+import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
 import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
@@ -56,13 +60,15 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
      * something.
      */
     public enum Selected {
-        MY_CUSTOMER(R.string.text_customers, Place.PAGE, (Supplier<Fragment>) null),
+        MY_CUSTOMER(R.string.text_customers, Place.PAGE, CustomerContactFragment::new),
         COMMISSION(R.string.text_commission, Place.PAGE, CommissionFragment::new),
         MENU(R.string.text_menu, Place.PAGE, MenuFragment::new),
         HOT_LEADS(R.string.text_leads, Place.DRAWER, CampaignsFragment::new),
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
         OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
+        PIPELINE(R.string.text_pipeline, Place.DRAWER, PipelineFragment::new),
+        LAPSES(R.string.text_missed_premiums, Place.DRAWER, MissedPremiumsFragment::new),
         NOTIFICATIONS(R.string.text_notifications),
         NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
         NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
@@ -239,6 +245,16 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
             fragments.beginTransaction().replace(R.id.fragmentContainer, selected.screen.get()).commit();
         }
         this.selected = selected;
+    }
+
+    /**
+     * The customers' birthdays over the current section.
+     */
+    public void showBirthday() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragmentContainer, new UserCustomerEventsFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     private void showPage(Selected page) {

@@ -41,9 +41,8 @@ public class CommissionFragment extends BaseFragment {
         mBinding.targetTitle.setOnClickListener(v -> showTargetDialog());
         mBinding.targetValue.setOnClickListener(v -> showTargetDialog());
         mBinding.leadsMenuButton.setOnClickListener(v -> ((OnSelectedListener) requireActivity()).onSelected(SalesActivity.Selected.HOT_LEADS));
-        // The lapses and pipeline sections are not on the home screen yet.
-        mBinding.lapsesMenuButton.setVisibility(View.GONE);
-        mBinding.pipelineMenuButton.setVisibility(View.GONE);
+        mBinding.lapsesMenuButton.setOnClickListener(v -> ((OnSelectedListener) requireActivity()).onSelected(SalesActivity.Selected.LAPSES));
+        mBinding.pipelineMenuButton.setOnClickListener(v -> ((OnSelectedListener) requireActivity()).onSelected(SalesActivity.Selected.PIPELINE));
         return mBinding.getRoot();
     }
 

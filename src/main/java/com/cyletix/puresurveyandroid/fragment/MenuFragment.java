@@ -25,6 +25,8 @@ public class MenuFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
         binding.buttonLogout.setOnClickListener(v -> ((BaseActivity) requireActivity()).logout(false));
         binding.layoutLeads.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.HOT_LEADS));
+        binding.layoutPipeline.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.PIPELINE));
+        binding.layoutLapses.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.LAPSES));
         for (View row : new View[]{binding.layoutLeads, binding.layoutPipeline, binding.layoutLapses, binding.layoutHelp}) {
             row.setVisibility(row.hasOnClickListeners() ? View.VISIBLE : View.GONE);
         }
