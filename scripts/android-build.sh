@@ -56,6 +56,7 @@ for aar in $t/aar/*.aar; do
   fi
 done
 
+packages+=(com.alvizo.scanner)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res -S $t/newer-attrs "${res_dirs[@]}" \
@@ -70,4 +71,5 @@ EOF
 
 if [ -n "$java_home" ] && ls stubs/*.c >/dev/null 2>&1; then
   gcc -shared -fPIC -I"$java_home/include" -I"$java_home/include/linux" -o $t/native/libnative-lib.so stubs/*.c
+  gcc -shared -fPIC -I"$java_home/include" -I"$java_home/include/linux" -o $t/native/libimagesdk.so stubs/imagesdk/*.c
 fi

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import com.alvizo.scanner.DocumentActivity
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -239,8 +240,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
         // Recorded before launch because documentLauncher identifies the scanned document only
         // through this selection.
         clientViewModel?.selectedDocument = document
-        // The scanner's DocumentActivity is named, not referenced: its class is not in this build.
-        val intent = Intent().setClassName(requireContext(), "com.alvizo.scanner.DocumentActivity").apply {
+        val intent = Intent(this.context, DocumentActivity::class.java).apply {
             putExtra(
                 "document_name",
                 document.name.getFileName(mBinding.party?.bancsBpKey)
@@ -375,8 +375,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
             )
         )
         clientViewModel?.selectedDocument = document
-        // The scanner's DocumentActivity is named, not referenced: its class is not in this build.
-        val intent = Intent().setClassName(requireContext(), "com.alvizo.scanner.DocumentActivity").apply {
+        val intent = Intent(this.context, DocumentActivity::class.java).apply {
             putExtra(
                 "document_name",
                 document.name.getFileName(mBinding.party?.bancsBpKey)

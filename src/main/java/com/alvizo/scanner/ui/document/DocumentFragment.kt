@@ -1,9 +1,200 @@
 package com.alvizo.scanner.ui.document
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.selection.SelectionTracker
+import androidx.recyclerview.selection.StorageStrategy
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.document.FileListHandler
+import app.document.ProcessingErrorHandler
+import app.document.compressFile
+import com.alvizo.imagesdk.ImageWriter
+import com.alvizo.imagesdk.ImageWriterException
+import com.alvizo.imagesdk.ImageWriterNative
+import com.alvizo.imagesdk.MetaImage
+import com.alvizo.scanner.DocumentScannerIdentity
+import com.alvizo.scanner.LoadImageTask
+import com.alvizo.scanner.R
+import com.alvizo.scanner.TaskResult
+import com.alvizo.scanner.adapter.DocumentAdapter
+import com.alvizo.scanner.adapter.MyItemDetailsLookup
+import com.alvizo.scanner.adapter.MyItemKeyProvider
+import com.alvizo.scanner.adapter.cells.DocumentCell
+import com.alvizo.scanner.core.BaseDataBindingAdapter
+import com.alvizo.scanner.databinding.DocumentFragmentBinding
+import com.alvizo.scanner.util.DispatchGroup
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Locale
+
 /**
  * Builds a set from the argument once so each membership test is a hash lookup; the receiver's
  * order and duplicates are kept.
  */
 fun <T>Collection<T>.filterNotIn(collection: Collection<T>): Collection<T> = with(collection.toSet()) {
     filter {!contains(it)}
+}
+
+/**
+ * The scanner's page list: opens gallery images as pages, shows each page's thumbnail while it is
+ * loaded, found and cropped, selects pages (long press, then taps, or all) to delete, opens a
+ * page to adjust its crop, and saves the cropped pages into one PDF named after the requested
+ * document, which goes back to the caller.
+ */
+class DocumentFragment : Fragment() {
+
+    lateinit var mBinding: DocumentFragmentBinding
+    lateinit var mButtonBar: ViewGroup
+    var adapter: DocumentAdapter? = null
+    private lateinit var model: DocumentViewModel
+    private var tracker: SelectionTracker<DocumentCell>? = null
+
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        model.setGalleryImageSet(uris)
+    }
+
+    companion object {
+        fun newInstance(): DocumentFragment = DocumentFragment()
+
+        fun setupButtonVisible(bar: ViewGroup, id: Int, visible: Boolean) {
+            bar.findViewById<View>(id)?.isVisible = visible
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = DocumentFragmentBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        model = ViewModelProvider(requireActivity())[DocumentViewModel::class.java]
+        mButtonBar = mBinding.document
+        val documents = DocumentAdapter(context)
+        adapter = documents
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.adapter = documents
+        val selection = SelectionTracker.Builder("documents", mBinding.recyclerView, MyItemKeyProvider(documents),
+            MyItemDetailsLookup(mBinding.recyclerView), StorageStrategy.createParcelableStorage(DocumentCell::class.java)).build()
+        tracker = selection
+        documents.tracker = selection
+        selection.addObserver(object : SelectionTracker.SelectionObserver<DocumentCell>() {
+            override fun onSelectionChanged() = updateSelectionBar()
+        })
+        documents.mBaseItemClickedListener = BaseDataBindingAdapter.OnItemClickedListener { viewCell(it) }
+
+        setupButtonVisible(mButtonBar, R.id.btn_save_image, false)
+        mBinding.btnTakePhoto.isVisible = false
+        val listObserver = DocumentListObserver(this)
+        model.onResultsUI().observe(viewLifecycleOwner) { cells ->
+            listObserver(cells)
+            mBinding.progressWait.isVisible = cells.any { model.mImageMode[it.position - 1] == DocumentViewModel.InitNothing }
+        }
+        model.errorSignal.observe(viewLifecycleOwner, Observer(ProcessingErrorHandler(this)))
+
+        mBinding.btnOpenImage.setOnClickListener { galleryLauncher.launch("image/*") }
+        mBinding.btnCropImage.setOnClickListener { documents.currentList.firstOrNull()?.let { viewCell(it) } }
+        mBinding.btnSaveImage.setOnClickListener { if (canSaveImages()) saveImages() }
+        mBinding.btnSelectAll.setOnClickListener { selection.setItemsSelected(documents.currentList, true) }
+        mBinding.btnDelete.setOnClickListener {
+            val selected = selection.selection.toList()
+            selection.clearSelection()
+            model.updateDocumentList(documents.currentList.filterNotIn(selected).toList())
+        }
+        mBinding.btnDone.setOnClickListener { selection.clearSelection() }
+        updateSelectionBar()
+    }
+
+    private fun updateSelectionBar() {
+        val count = tracker?.selection?.size() ?: 0
+        listOf(mBinding.selectionToolbar, mBinding.selectionCountLabel, mBinding.btnSelectAll, mBinding.btnDelete,
+            mBinding.btnDone).forEach { it.isVisible = count > 0 }
+        mBinding.selectionCountLabel.text = getString(R.string.text_selection_count_of, count)
+    }
+
+    private fun viewCell(cell: DocumentCell) {
+        ViewModelProvider(requireActivity())[DocumentScannerIdentity::class.java]
+            .select(model, adapter?.currentList ?: emptyList(), cell)
+        parentFragmentManager.beginTransaction()
+            .replace(R.id.container, ViewDocumentFragment.newInstance())
+            .addToBackStack(null)
+            .commit()
+    }
+
+    /** The cropped pages, in list order. */
+    fun getProcessedImages(): List<MetaImage> =
+        adapter?.currentList.orEmpty().mapNotNull { cell ->
+            model.mProcessedImage[cell.position - 1].takeIf { model.hasTargetImage(cell.position - 1) }
+        }
+
+    fun canSaveImages(): Boolean = getProcessedImages().isNotEmpty()
+
+    /** Each cropped page as a JPEG, compressed, then all into the document. */
+    private fun saveImages() {
+        val dir = File(requireContext().cacheDir, "pages").apply { mkdirs() }
+        val pages = try {
+            getProcessedImages().mapIndexed { i, image ->
+                ImageWriter(ImageWriterNative.Type.JPEG).use { writer ->
+                    writer.open(File(dir, String.format(Locale.US, "page_%03d.jpg", i + 1)).path)
+                    Uri.fromFile(File(writer.write(image)))
+                }
+            }
+        } catch (e: ImageWriterException) {
+            showProcessingError(TaskResult(6))
+            return
+        }
+        mBinding.progressWait.isVisible = true
+        val files = mutableListOf<Uri>()
+        val group = DispatchGroup()
+        pages.forEach { _ -> group.enter() }
+        group.notify { FileListHandler(this)(files.sortedBy { it.lastPathSegment }) }
+        pages.forEach { uri -> viewLifecycleOwner.lifecycleScope.launch { compressFile(uri, files, group, this@DocumentFragment) } }
+    }
+
+    /** Writes the pages into one PDF named after the requested document and answers with it. */
+    fun returnSavedFile(files: List<Uri>) {
+        val activity = requireActivity()
+        val name = activity.intent.getStringExtra("document_name") ?: "document"
+        val document = File(File(activity.filesDir, "documents").apply { mkdirs() }, "$name.pdf")
+        try {
+            ImageWriter(ImageWriterNative.Type.PDF).use { writer ->
+                writer.open(document.path)
+                files.forEach { writer.writeFile(it.path!!, 0, 0) }
+            }
+        } catch (e: ImageWriterException) {
+            mBinding.progressWait.isVisible = false
+            showProcessingError(TaskResult(6))
+            return
+        }
+        activity.setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        activity.finish()
+    }
+
+    fun showProcessingError(result: TaskResult) {
+        val message = when (result.error) {
+            0 -> return
+            1 -> getString(R.string.msg_out_of_memory)
+            2 -> getString(R.string.msg_cannot_open_file, (result as? LoadImageTask.LoadImageResult)?.sourceUri?.let {
+                MetaImage.getRealPathFromURI(requireContext().contentResolver, it) ?: it.toString()
+            } ?: "")
+            3 -> getString(R.string.msg_processing_error)
+            4 -> getString(R.string.msg_no_doc_corners)
+            5 -> getString(R.string.msg_invalid_corners)
+            6 -> getString(R.string.msg_cannot_write_image_file)
+            else -> getString(R.string.msg_unknown_error, result.error)
+        }
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+    }
 }

@@ -100,7 +100,7 @@ class ViewDocumentFragment : Fragment(), View.OnClickListener {
     /**
      * Refreshes the view, then maps result.error to a toast; 0 means success.
      */
-    private fun showProcessingError(result: TaskResult) {
+    fun showProcessingError(result: TaskResult) {
         updateViewState()
         when (result.error) {
             0 -> Toast.makeText(requireContext(), R.string.msg_processing_complete, Toast.LENGTH_SHORT).show()

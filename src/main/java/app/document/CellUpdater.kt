@@ -14,8 +14,12 @@ class CellUpdater(private val model: DocumentViewModel) : (Int?) -> Unit {
             return
         }
 
-        // position must be a valid index, and a missing image mode becomes 0.
-        val updatedCell = currentResults[position].copy()
+        // The cell of that page, wherever deletions have left it; a missing image mode becomes 0.
+        val index = currentResults.indexOfFirst { it.position == position + 1 }
+        if (index < 0) {
+            return
+        }
+        val updatedCell = currentResults[index].copy()
 
         // update image mode
 
@@ -24,7 +28,7 @@ class CellUpdater(private val model: DocumentViewModel) : (Int?) -> Unit {
         updatedCell.mTargetImage = model.mProcessedImage[position]
 
         // update cell liveData
-        currentResults[position] = updatedCell
-        model.mResultsUI.postValue(currentResults)
+        currentResults[index] = updatedCell
+        model.mResultsUI.value = currentResults
     }
 }

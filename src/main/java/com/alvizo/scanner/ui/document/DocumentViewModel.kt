@@ -6,6 +6,8 @@ import androidx.annotation.IntDef
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import app.document.CellUpdater
 import com.alvizo.imagesdk.MetaImage
 import com.alvizo.scanner.AppSdkFactory
 import com.alvizo.scanner.CropData
@@ -25,15 +27,17 @@ import java.util.Locale
 
 class DocumentViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val mResultsUI = MediatorLiveData<List<DocumentCell>>()
+    internal val mResultsUI = MediatorLiveData<List<DocumentCell>>()
     val mResults: LiveData<List<DocumentCell>> = mResultsUI
     val imageUpdated = LiveSignal<Int>()
     val errorSignal = LiveSignal<TaskResult>()
 
     // Deliver LiveData from sources
     fun onResultsUI(): LiveData<List<DocumentCell>> {
+        mResultsUI.removeSource(imageUpdated)
+        mResultsUI.removeSource(errorSignal)
         // Reload on Image updated
-        mResultsUI.addSource(imageUpdated) { mResultsUI.value = mResultsUI.value }
+        mResultsUI.addSource(imageUpdated, Observer(CellUpdater(this)))
         // Process errors
         mResultsUI.addSource(errorSignal) { mResultsUI.value = mResultsUI.value }
         return mResultsUI
@@ -50,7 +54,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     val defaultFlags = 1
     val sdkFactory: SdkFactory = AppSdkFactory(application)
 
-    private fun showError(result: TaskResult) {
+    internal fun showError(result: TaskResult) {
         errorSignal.value = result
     }
 
@@ -67,7 +71,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     }
 
     // Load the image and run onLoaded when it is ready
-    private fun openImage(imageUri: Uri?, position: Int, onLoaded: Runnable?) {
+    fun openImage(imageUri: Uri?, position: Int, onLoaded: Runnable?) {
         LoadImageTask(sdkFactory, object : LoadImageTask.Listener {
             override fun onImageLoaded(task: LoadImageTask?, result: LoadImageTask.LoadImageResult?) {
                 // On error the page keeps its previous mode and images, but observers are still

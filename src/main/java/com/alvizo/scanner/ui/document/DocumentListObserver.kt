@@ -18,11 +18,13 @@ class DocumentListObserver(private val fragment: DocumentFragment) : (List<Any>)
             getProcessedImages()
             mBinding.btnSaveImage.isEnabled = canSaveImages()
             adapter?.setItems(cellItems)
-            // An empty list leaves visibility and the save button as they were.
             if (cellItems.isNotEmpty()) {
                 mBinding.recyclerView.visibility =View.VISIBLE
                 mBinding.emptyStateLabel.visibility = View.GONE
                 DocumentFragment.setupButtonVisible(mButtonBar, R.id.btn_save_image, true)
+            } else {
+                mBinding.recyclerView.visibility = View.GONE
+                mBinding.emptyStateLabel.visibility = View.VISIBLE
             }
         }
     }

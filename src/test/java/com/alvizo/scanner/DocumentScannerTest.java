@@ -1,0 +1,180 @@
+package com.alvizo.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvizo.scanner.adapter.DocumentAdapter;
+import com.alvizo.scanner.adapter.cells.DocumentCell;
+import com.alvizo.scanner.ui.document.DocumentFragment;
+import com.alvizo.scanner.ui.document.ViewDocumentFragment;
+import com.cyletix.puresurveyandroid.ScreenTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The scanner's document list as a user works it: gallery images opened as pages, their page
+ * found and cropped, pages selected and deleted, a page looked at more closely.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DocumentScannerTest extends ScreenTest {
+
+    /** A light page, a little askew, on a dark desk; none when page is false. */
+    static File drawnImage(String name, boolean page) throws IOException {
+        Bitmap image = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(image);
+        canvas.drawColor(Color.rgb(40, 45, 50));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.rgb(235, 235, 225));
+        if (page) {
+            Path sheet = new Path();
+            sheet.moveTo(60, 40);
+            sheet.lineTo(330, 60);
+            sheet.lineTo(320, 260);
+            sheet.lineTo(80, 250);
+            sheet.close();
+            canvas.drawPath(sheet, paint);
+            paint.setColor(Color.BLACK);
+            canvas.drawRect(150, 120, 250, 130, paint);
+        } else {
+            for (int i = 0; i < 12; i++) {
+                canvas.drawCircle(30 + 30 * i, 40 + 17 * i, 4, paint);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The scanner opened for a document, with the images picked in the gallery. */
+    static DocumentActivity scannerWith(Intent start, Uri... images) {
+        DocumentActivity scanner = open(DocumentActivity.class, start);
+        scanner.findViewById(R.id.btn_open_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri("", images[0]);
+        for (int i = 1; i < images.length; i++) {
+            clip.addItem(new ClipData.Item(images[i]));
+        }
+        picked.setClipData(clip);
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        return scanner;
+    }
+
+    static List<DocumentCell> pages(DocumentActivity scanner) {
+        RecyclerView list = scanner.findViewById(R.id.recycler_view);
+        return ((DocumentAdapter) list.getAdapter()).getCurrentList();
+    }
+
+    /** Waits until every page is cropped. */
+    static List<DocumentCell> cropped(DocumentActivity scanner, int count) {
+        return await(() -> {
+            List<DocumentCell> cells = pages(scanner);
+            return cells.size() == count && cells.stream().allMatch(c -> c.getMImageMode() == 2) ? cells : null;
+        });
+    }
+
+    @Test
+    public void thePageIsFoundOnTheDeskAndCroppedStraightToItsSize() throws Exception {
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"),
+                Uri.fromFile(drawnImage("desk.png", true)));
+
+        DocumentCell cell = cropped(scanner, 1).get(0);
+        Bitmap page = cell.getMTargetImage().getBitmap();
+        // The page's longer edges: 60,40 to 330,60 and 60,40 to 80,250.
+        assertEquals(271, page.getWidth(), 4);
+        assertEquals(211, page.getHeight(), 4);
+        assertEquals(Color.rgb(235, 235, 225), page.getPixel(20, 20) | 0xFF000000, 0x0A0A0A);
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.btn_save_image).getVisibility());
+
+        // Tapped, the page opens to adjust its crop: its place in the document and the page alone.
+        RecyclerView list = scanner.findViewById(R.id.recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = scanner.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(shown instanceof ViewDocumentFragment);
+        assertEquals("1/1", ((TextView) shown.requireView().findViewById(R.id.page_count_label)).getText().toString());
+        assertEquals(View.VISIBLE, shown.requireView().findViewById(R.id.btn_adjust_crop).getVisibility());
+    }
+
+    @Test
+    public void anImageWithNoPageSaysSoAndAFileThatCannotBeOpenedNamesItself() throws Exception {
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"),
+                Uri.fromFile(drawnImage("dark.png", false)), Uri.fromFile(missing));
+
+        await(() -> ShadowToast.showedToast("No document corners found")
+                && ShadowToast.showedToast("Cannot open file " + missing.getPath()) ? true : null);
+        assertFalse(scanner.findViewById(R.id.btn_save_image).isEnabled());
+    }
+
+    @Test
+    public void pagesSelectedAllAreDeletedAndTheListIsEmptyAgain() throws Exception {
+        Uri desk = Uri.fromFile(drawnImage("desk.png", true));
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"), desk,
+                Uri.fromFile(drawnImage("desk2.png", true)));
+        cropped(scanner, 2);
+        View selectionBar = scanner.findViewById(R.id.selection_toolbar);
+        assertEquals(View.GONE, selectionBar.getVisibility());
+
+        // A long press on the first page starts the selection.
+        RecyclerView list = scanner.findViewById(R.id.recycler_view);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        float x = first.getX() + first.getWidth() / 2f;
+        float y = first.getY() + first.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView count = scanner.findViewById(R.id.selection_count_label);
+        assertEquals(View.VISIBLE, selectionBar.getVisibility());
+        assertEquals("1 selected", count.getText().toString());
+        assertTrue(scanner.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DocumentFragment);
+
+        scanner.findViewById(R.id.btn_select_all).performClick();
+        assertEquals("2 selected", count.getText().toString());
+        scanner.findViewById(R.id.btn_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(pages(scanner).isEmpty());
+        assertEquals(View.GONE, selectionBar.getVisibility());
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.empty_state_label).getVisibility());
+        assertEquals(View.GONE, scanner.findViewById(R.id.recycler_view).getVisibility());
+    }
+}
