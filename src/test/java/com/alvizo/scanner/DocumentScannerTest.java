@@ -52,7 +52,7 @@ import java.util.List;
 public class DocumentScannerTest extends ScreenTest {
 
     /** A light page, a little askew, on a dark desk; none when page is false. */
-    static File drawnImage(String name, boolean page) throws IOException {
+    public static File drawnImage(String name, boolean page) throws IOException {
         Bitmap image = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
         canvas.drawColor(Color.rgb(40, 45, 50));
@@ -81,7 +81,7 @@ public class DocumentScannerTest extends ScreenTest {
     }
 
     /** The scanner opened for a document, with the images picked in the gallery. */
-    static DocumentActivity scannerWith(Intent start, Uri... images) {
+    public static DocumentActivity scannerWith(Intent start, Uri... images) {
         DocumentActivity scanner = open(DocumentActivity.class, start);
         scanner.findViewById(R.id.btn_open_image).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
@@ -96,13 +96,13 @@ public class DocumentScannerTest extends ScreenTest {
         return scanner;
     }
 
-    static List<DocumentCell> pages(DocumentActivity scanner) {
+    public static List<DocumentCell> pages(DocumentActivity scanner) {
         RecyclerView list = scanner.findViewById(R.id.recycler_view);
         return ((DocumentAdapter) list.getAdapter()).getCurrentList();
     }
 
     /** Waits until every page is cropped. */
-    static List<DocumentCell> cropped(DocumentActivity scanner, int count) {
+    public static List<DocumentCell> cropped(DocumentActivity scanner, int count) {
         return await(() -> {
             List<DocumentCell> cells = pages(scanner);
             return cells.size() == count && cells.stream().allMatch(c -> c.getMImageMode() == 2) ? cells : null;

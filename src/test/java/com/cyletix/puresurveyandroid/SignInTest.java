@@ -170,7 +170,7 @@ public class SignInTest extends ScreenTest {
      * From the launcher's button to the web sign-in, where the user fills the page's form; the
      * page's answer, a redirect with the code, goes to the web view as a browser would send it.
      */
-    private static Activity signInOnThePage(String username, String password) throws Exception {
+    static Activity signInOnThePage(String username, String password) throws Exception {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         SCREENS.add(login);
         withText(login.get().getWindow().getDecorView(), "Login").performClick();
@@ -213,7 +213,7 @@ public class SignInTest extends ScreenTest {
     }
 
     /** The next screen the activity starts, answering the biometric offer with "cancel". */
-    private static Intent awaitStarted(Activity activity) {
+    static Intent awaitStarted(Activity activity) {
         return awaitStarted(activity, AlertDialog.BUTTON_NEGATIVE);
     }
 

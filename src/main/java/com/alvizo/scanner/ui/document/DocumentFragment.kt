@@ -13,7 +13,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,6 +34,7 @@ import com.alvizo.scanner.adapter.cells.DocumentCell
 import com.alvizo.scanner.core.BaseDataBindingAdapter
 import com.alvizo.scanner.databinding.DocumentFragmentBinding
 import com.alvizo.scanner.util.DispatchGroup
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
@@ -160,7 +160,7 @@ class DocumentFragment : Fragment() {
         val group = DispatchGroup()
         pages.forEach { _ -> group.enter() }
         group.notify { FileListHandler(this)(files.sortedBy { it.lastPathSegment }) }
-        pages.forEach { uri -> viewLifecycleOwner.lifecycleScope.launch { compressFile(uri, files, group, this@DocumentFragment) } }
+        pages.forEach { uri -> MainScope().launch { compressFile(uri, files, group, this@DocumentFragment) } }
     }
 
     /** Writes the pages into one PDF named after the requested document and answers with it. */
