@@ -1,6 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +11,20 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
@@ -44,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,6 +68,7 @@ public class SignInTest extends ScreenTest {
     private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void oneRoleSignsInToTheHomeScreenAndLogsOutToTheLauncher() throws Exception {
         Activity web = signInOnThePage("one.role", "OneRole#1");
 
@@ -69,8 +77,14 @@ public class SignInTest extends ScreenTest {
         assertEquals("10011", PreferencesHelper.getSalesCode(web));
         assertNotNull(PreferencesHelper.getAccessToken(web));
 
+        // On a phone's screen the drawer's close icon closes it, and its log-out button logs out.
         SalesActivity sales = open(SalesActivity.class, home);
-        sales.findViewById(R.id.close_button).performClick();
+        DrawerLayout drawer = sales.binding.drawerLayout;
+        sales.binding.includeToolbar.menuButton.performClick();
+        tap(drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? sales.findViewById(R.id.nav_close) : null));
+        drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? null : drawer);
+        sales.binding.includeToolbar.menuButton.performClick();
+        tap(drawn(drawer, () -> drawer.isDrawerOpen(GravityCompat.START) ? sales.findViewById(R.id.close_button) : null));
         Intent launcher = awaitStarted(sales);
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
         assertNull(PreferencesHelper.getAccessToken(sales));
@@ -127,12 +141,17 @@ public class SignInTest extends ScreenTest {
         screen.binding.sendRequest.performClick();
         assertNotNull(screen.binding.confirmPassword.getError());
 
+        // "Proceed" shows only once the backend has taken the new password, and the form goes.
+        assertFalse(screen.binding.proceed.isShown());
         screen.binding.confirmPassword.setText("Changed#33");
         screen.binding.sendRequest.performClick();
-        await(() -> screen.binding.credsSent.getVisibility() == View.VISIBLE ? screen : null);
+        await(() -> screen.binding.proceed.isShown() ? screen : null);
+        assertFalse(screen.binding.newPassword.isShown());
         screen.binding.proceed.performClick();
         assertEquals(SalesActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
         assertEquals("30031", PreferencesHelper.getSalesCode(screen));
+        // The next sign-in with the new password asks for no change.
+        assertEquals(SalesActivity.class.getName(), awaitStarted(signInOnThePage("new.password", "Changed#33")).getComponent().getClassName());
     }
 
     @Test
@@ -234,19 +253,22 @@ public class SignInTest extends ScreenTest {
         return next;
     }
 
+    /** Waits for the check while the screen draws its frames, which move a sliding drawer. */
+    private static <T> T drawn(View screen, Supplier<T> check) {
+        return await(() -> {
+            screen.getRootView().draw(new Canvas());
+            return check.get();
+        });
+    }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** A finger's tap at the middle of the view, through the window as the screen lays it out. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
