@@ -4,32 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alvizo.scanner.DocumentActivity;
 import com.alvizo.scanner.DocumentScannerTest;
+import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.FragmentOutstandingRequirementsBinding;
 import com.cyletix.puresurveyandroid.databinding.LayoutDocumentScanBinding;
 import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsFragment;
-import com.cyletix.puresurveyandroid.model.AdviserSubmit;
-import com.cyletix.puresurveyandroid.model.OmpOutstandingRequirements;
-import com.cyletix.puresurveyandroid.model.Party;
+import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel;
-import com.cyletix.puresurveyandroid.util.PreferencesHelper;
-import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -47,31 +41,20 @@ public class ScanRequirementTest extends ScreenTest {
 
     @Test
     public void aScannedRequirementGoesBackToItsRowAsOnePdf() throws Exception {
-        Activity web = SignInTest.signInOnThePage("one.role", "OneRole#1");
-        SignInTest.awaitStarted(web);
-        await(() -> PreferencesHelper.getImedToken(web));
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity policy = controller.setup().get();
-        SCREENS.add(controller);
-        Gson gson = new Gson();
-        ClientViewModel client = ViewModelProviders.of(policy).get(ClientViewModel.class);
-        client.getSelectOmProtectClients().setValue(gson.fromJson("{applicationInstance:'5100231'}", AdviserSubmit.class));
-        OutstandingRequirementsFragment requirements = OutstandingRequirementsFragment.Companion.newInstance(
-                gson.fromJson("{bancsBpKey:'900101',partyFullName:'Kevin Naidoo'}", Party.class), "Owner");
-        policy.getSupportFragmentManager().beginTransaction().add(android.R.id.content, requirements).commitNow();
-        FragmentOutstandingRequirementsBinding screen = requirements.getMBinding();
-        // The policy's requirements as the backend has them, and the adviser's details it sends.
-        EventBus.getDefault().post(gson.fromJson("{instanceNumber:'5100231',message:'',parties:[{bancsBpKey:'900101',"
-                + "adminRequirements:[{name:'Copy of ID'},{name:'Proof of address'}],uwRequirements:[]}]}",
-                OmpOutstandingRequirements.class));
-        await(() -> client.getImedDetails());
-        screen.executePendingBindings();
-        LayoutDocumentScanBinding row = DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(0));
+        SalesActivity home = home("10011");
+        drawerRow(home, "Outstanding requirements");
+        OutstandingRequirementsListFragment list = (OutstandingRequirementsListFragment) shown(home);
+        View kevin = await(() -> withText(list.contracts, "Kevin Naidoo"));
+        ((View) kevin.getParent()).performClick();
+        OutstandingRequirementsFragment party = await(() -> shown(home) instanceof OutstandingRequirementsFragment
+                ? (OutstandingRequirementsFragment) shown(home) : null);
+        FragmentOutstandingRequirementsBinding screen = party.getMBinding();
+        LayoutDocumentScanBinding row = await(() -> screen.outstandingDocumentsContainer.getChildCount() == 2
+                ? DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(0)) : null);
         assertEquals("Copy of ID", row.getDocument());
 
         row.submit.performClick();
-        ShadowActivity.IntentForResult scan = shadowOf(policy).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(DocumentActivity.class.getName(), scan.intent.getComponent().getClassName());
         DocumentActivity scanner = DocumentScannerTest.scannerWith(scan.intent,
                 Uri.fromFile(DocumentScannerTest.drawnImage("id.png", true)));
@@ -85,13 +68,19 @@ public class ScanRequirementTest extends ScreenTest {
         assertEquals(scan.intent.getStringExtra("document_name") + ".pdf", pdf.getName());
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF") && text.contains("/Count 1 ") && text.endsWith("%%EOF\n"));
-        shadowOf(policy).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), scanned);
+        shadowOf(home).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), scanned);
         // The scanner goes and the requirements come back, as on a device.
         SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(ScreenTest::close);
-        controller.restart().resume();
+        SCREENS.stream().filter(opened -> opened.get() == home).forEach(opened -> opened.restart().resume());
+
         // The row keeps it for the submit.
+        ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
         assertEquals(scanned.getData(), client.getDocuments().get("Copy of ID").getSecond());
         screen.executePendingBindings();
         assertTrue(screen.buttonSubmitDocuments.isEnabled() && screen.getHasDocumentsToSubmit());
+    }
+
+    private static Fragment shown(SalesActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 }

@@ -189,7 +189,7 @@ public class SignInTest extends ScreenTest {
      * From the launcher's button to the web sign-in, where the user fills the page's form; the
      * page's answer, a redirect with the code, goes to the web view as a browser would send it.
      */
-    static Activity signInOnThePage(String username, String password) throws Exception {
+    private static Activity signInOnThePage(String username, String password) throws Exception {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         SCREENS.add(login);
         withText(login.get().getWindow().getDecorView(), "Login").performClick();
@@ -232,7 +232,7 @@ public class SignInTest extends ScreenTest {
     }
 
     /** The next screen the activity starts, answering the biometric offer with "cancel". */
-    static Intent awaitStarted(Activity activity) {
+    private static Intent awaitStarted(Activity activity) {
         return awaitStarted(activity, AlertDialog.BUTTON_NEGATIVE);
     }
 
