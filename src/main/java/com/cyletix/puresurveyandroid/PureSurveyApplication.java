@@ -3,9 +3,13 @@ package com.cyletix.puresurveyandroid;
 import android.content.Context;
 import android.os.Build;
 
+import com.cyletix.puresurveyandroid.activity.UpdateListener;
 import com.cyletix.puresurveyandroid.core.Keys;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.microsoft.appcenter.AppCenter;
+import com.microsoft.appcenter.distribute.Distribute;
+import com.microsoft.appcenter.distribute.UpdateTrack;
 import com.taldador.OAuth2AccessTokenManager;
 import com.taldador.OAuth2AccessTokenStorageSharedPreferences;
 import com.taldador.OAuth2Api;
@@ -48,5 +52,15 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
         new OAuth2Api(ping + "as/token.oauth2", clientId,
             Keys.INSTANCE.getPingClientSecret(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI),
         new OAuth2AccessTokenStorageSharedPreferences(PreferencesHelper.getPreferences(this)));
+    startDistribute();
+  }
+
+  /** App Center Distribute checks for a newer release; UpdateListener shows it. */
+  void startDistribute() {
+    AppCenter.setLogUrl(BaseApiController.baseUrl("https://in.appcenter.ms"));
+    Distribute.setApiUrl(BaseApiController.baseUrl("https://api.appcenter.ms/v0.1"));
+    Distribute.setUpdateTrack(UpdateTrack.PUBLIC);
+    Distribute.setListener(new UpdateListener());
+    AppCenter.start(this, Keys.INSTANCE.getAppCenterSecret(), Distribute.class);
   }
 }
