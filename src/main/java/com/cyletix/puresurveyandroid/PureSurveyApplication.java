@@ -5,9 +5,13 @@ import android.os.Build;
 
 import com.cyletix.puresurveyandroid.activity.UpdateListener;
 import com.cyletix.puresurveyandroid.core.Keys;
+import com.cyletix.puresurveyandroid.database.PureSurveyDatabase;
+import com.cyletix.puresurveyandroid.model.UserCustomerEvent_Table;
+import com.cyletix.puresurveyandroid.model.User_Table;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
 import com.microsoft.appcenter.AppCenter;
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.microsoft.appcenter.distribute.Distribute;
 import com.microsoft.appcenter.distribute.UpdateTrack;
 import com.taldador.OAuth2AccessTokenManager;
@@ -53,6 +57,10 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
             Keys.INSTANCE.getPingClientSecret(Keys.INSTANCE.mapFlavor()), OAUTH2_REDIRECT_URI),
         new OAuth2AccessTokenStorageSharedPreferences(PreferencesHelper.getPreferences(this)));
     startDistribute();
+    // The message store: the inbox keeps its conversations there.
+    DatabaseDefinition database = new DatabaseDefinition(this, PureSurveyDatabase.NAME, PureSurveyDatabase.VERSION);
+    database.addModelAdapter(new User_Table(database));
+    database.addModelAdapter(new UserCustomerEvent_Table(database));
   }
 
   /** App Center Distribute checks for a newer release; UpdateListener shows it. */

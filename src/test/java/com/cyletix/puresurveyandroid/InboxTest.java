@@ -133,6 +133,26 @@ public class InboxTest extends ScreenTest {
         assertNull(PreferencesHelper.getPendingMessage(chat));
     }
 
+    @Test
+    public void aConversationReadStaysReadWhenTheInboxOpensAgainBeforeTheBackendAnswers() {
+        validateDevice("10011");
+        InboxActivity inbox = open(InboxActivity.class, null);
+        RecyclerView list = await(() -> inbox.dialogsAdapter.getItemCount() == 2 ? laidOut(inbox.findViewById(R.id.dialogsListContainer), 0) : null);
+        assertEquals(View.VISIBLE, row(list, "Welcome").findViewById(R.id.dialogUnreadBubble).getVisibility());
+        row(list, "Welcome").performClick();
+        close(SCREENS.get(0));
+
+        // Opened again: the stored conversations show at once, the one read without its bubble.
+        InboxActivity again = open(InboxActivity.class, null);
+        RecyclerView shown = laidOut(again.findViewById(R.id.dialogsListContainer), 0);
+        assertEquals(2, again.dialogsAdapter.getItemCount());
+        assertEquals(View.GONE, row(shown, "Welcome").findViewById(R.id.dialogUnreadBubble).getVisibility());
+        assertEquals(View.VISIBLE, row(shown, "Missed premium").findViewById(R.id.dialogUnreadBubble).getVisibility());
+        // The backend's answer keeps it read.
+        await(() -> again.binding.progress.getVisibility() == View.GONE ? again : null);
+        assertEquals(View.GONE, row(laidOut(again.findViewById(R.id.dialogsListContainer), 0), "Welcome").findViewById(R.id.dialogUnreadBubble).getVisibility());
+    }
+
     /** The device service's registration id for the adviser's sales code, as sign-in stores it. */
     private static void validateDevice(String salesCode) {
         Context app = RuntimeEnvironment.getApplication();

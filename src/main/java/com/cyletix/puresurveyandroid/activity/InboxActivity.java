@@ -17,6 +17,9 @@ import com.cyletix.puresurveyandroid.model.UserCustomerEvent;
 import com.cyletix.puresurveyandroid.model.UserCustomerEventsResponse;
 import com.cyletix.puresurveyandroid.util.GsonHelper;
 import com.cyletix.puresurveyandroid.view.PureSurveyDialogViewHolder;
+import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.cyletix.puresurveyandroid.webservice.controller.EventsApiController;
 import com.stfalcon.chatkit.dialogs.DialogsList;
 import com.stfalcon.chatkit.dialogs.DialogsListAdapter;
@@ -34,7 +37,9 @@ import java.util.Map;
 /**
  * The adviser's conversations: the inbox events grouped by subject, the latest conversation
  * first. The inbox loads whenever the screen shows and on a pull of the list; a conversation opens
- * in MessageActivity. The list keeps its scroll position across reloads.
+ * in MessageActivity, its messages then read. The list keeps its scroll position across reloads.
+ * The message store keeps the events and their read and replied flags, which show until the
+ * backend answers.
  */
 public class InboxActivity extends BaseActivity {
     /** Inbox times are ISO 8601 texts, which sort as the moments they give. */
@@ -63,6 +68,7 @@ public class InboxActivity extends BaseActivity {
         if (savedInstanceState != null) {
             scrollPosition = savedInstanceState.getInt("scrollPosition");
         }
+        showConversations(SQLite.select().from(UserCustomerEvent.class).queryList());
     }
 
     @Override
@@ -101,6 +107,24 @@ public class InboxActivity extends BaseActivity {
         if (response.getData() != null && response.getData().getEvents() != null) {
             events.addAll(response.getData().getEvents());
         }
+        // A message read here stays read; the store then holds what the backend gave.
+        Map<String, UserCustomerEvent> stored = new LinkedHashMap<>();
+        for (UserCustomerEvent event : SQLite.select().from(UserCustomerEvent.class).queryList()) {
+            stored.put(event.getMessageId(), event);
+        }
+        ModelAdapter<UserCustomerEvent> store = FlowManager.getModelAdapter(UserCustomerEvent.class);
+        for (UserCustomerEvent event : events) {
+            UserCustomerEvent before = stored.get(event.getMessageId());
+            event.setRead(event.isRead() || (before != null && before.isRead()));
+            if (event.getMessageId() != null) {
+                store.save(event);
+            }
+        }
+        showConversations(events);
+    }
+
+    /** The events as conversations, the latest first. */
+    private void showConversations(List<UserCustomerEvent> events) {
         events.sort(BY_TIME);
         Map<String, List<UserCustomerEvent>> bySubject = new LinkedHashMap<>();
         for (UserCustomerEvent event : events) {
@@ -136,6 +160,14 @@ public class InboxActivity extends BaseActivity {
     }
 
     public void openConversation(Dialog dialog) {
+        ModelAdapter<UserCustomerEvent> store = FlowManager.getModelAdapter(UserCustomerEvent.class);
+        for (UserCustomerEvent message : dialog.getMessages()) {
+            if (!message.isRead() && message.getMessageId() != null) {
+                message.setRead(true);
+                store.save(message);
+            }
+        }
+        dialogsAdapter.notifyDataSetChanged();
         startActivity(new Intent(this, MessageActivity.class)
                 .putExtra(MessageActivity.CONVERSATION, GsonHelper.getGson().toJson(dialog.getMessages())));
     }

@@ -11,9 +11,12 @@ public class User implements IUser {
      */
     public static final String ADVISER = "adviser";
 
-    private final String id;
+    private String id;
 
-    private final String name;
+    private String name;
+
+    public User() {
+    }
 
     public User(String id, String name) {
         this.id = id;
@@ -28,5 +31,13 @@ public class User implements IUser {
     @Override
     public String getName() {
         return name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }
