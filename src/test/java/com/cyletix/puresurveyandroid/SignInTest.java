@@ -1,6 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -127,12 +127,17 @@ public class SignInTest extends ScreenTest {
         screen.binding.sendRequest.performClick();
         assertNotNull(screen.binding.confirmPassword.getError());
 
+        // "Proceed" shows only once the backend has taken the new password, and the form goes.
+        assertFalse(screen.binding.proceed.isShown());
         screen.binding.confirmPassword.setText("Changed#33");
         screen.binding.sendRequest.performClick();
-        await(() -> screen.binding.credsSent.getVisibility() == View.VISIBLE ? screen : null);
+        await(() -> screen.binding.proceed.isShown() ? screen : null);
+        assertFalse(screen.binding.newPassword.isShown());
         screen.binding.proceed.performClick();
         assertEquals(SalesActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
         assertEquals("30031", PreferencesHelper.getSalesCode(screen));
+        // The next sign-in with the new password asks for no change.
+        assertEquals(SalesActivity.class.getName(), awaitStarted(signInOnThePage("new.password", "Changed#33")).getComponent().getClassName());
     }
 
     @Test
@@ -232,21 +237,5 @@ public class SignInTest extends ScreenTest {
             }
         }
         return next;
-    }
-
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

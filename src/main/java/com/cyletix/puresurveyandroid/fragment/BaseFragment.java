@@ -84,6 +84,13 @@ public class BaseFragment extends Fragment {
     }
 
     /**
+     * Shows the fragment in place of the current one; Back returns to the current one.
+     */
+    public void showNestedFragment(Fragment fragment) {
+        showNestedFragmentCustom(fragment, true);
+    }
+
+    /**
      * Shows the fragment in place of the current one in the activity's fragment container.
      */
     public void showNestedFragmentCustom(Fragment fragment, boolean addToBackStack) {
@@ -93,6 +100,13 @@ public class BaseFragment extends Fragment {
             transaction.addToBackStack(null);
         }
         transaction.commit();
+    }
+
+    /**
+     * Shows the fragment in place of the one in a container of this screen's own layout (its tabs).
+     */
+    public void replaceFragmentNestedInContainer(Fragment fragment, int containerId) {
+        getChildFragmentManager().beginTransaction().replace(containerId, fragment).commit();
     }
 
     /**
