@@ -31,6 +31,7 @@ import java.util.function.Supplier;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.DrawerTitleItemBinding;
+import com.cyletix.puresurveyandroid.activity.OnboardingActivity;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.ImedAuthenticationController;
 import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
@@ -53,10 +54,11 @@ public abstract class ScreenTest {
         StandInServer.start();
     }
 
-    /** Each test begins with the backend's own data. */
+    /** Each test begins with the backend's own data, the adviser past the onboarding. */
     @Before
     public void freshBackend() throws Exception {
         StandInServer.start();
+        PreferencesHelper.setBooleanPreference(RuntimeEnvironment.getApplication(), OnboardingActivity.ONBOARDED, true);
     }
 
     @After

@@ -132,6 +132,9 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         });
         decideWhetherToShowBackButton(null);
         selected = pages.get(0);
+        if (savedInstanceState == null && OnboardingActivity.isDue(this)) {
+            startActivity(new Intent(this, OnboardingActivity.class));
+        }
     }
 
     private void setUpPages() {

@@ -8,6 +8,12 @@ public class OnboardingInfo {
     private String heading;
     private Integer image;
 
+    public OnboardingInfo(String heading, String body, Integer image) {
+        this.heading = heading;
+        this.body = body;
+        this.image = image;
+    }
+
     public String getBody() {
         return body;
     }
