@@ -111,7 +111,7 @@ public final class StandInServer {
         clubAndAviator();
         credentials();
         ompClients();
-        helpLines();
+        helpAndTerms();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -411,11 +411,14 @@ public final class StandInServer {
     // ---- survey system (IMED) ----
 
     /** The sales code of a live survey token, else 401. */
-    private void helpLines() {
+    private void helpAndTerms() {
         route("GET Central/api/Help", r -> {
             surveyAdviser(r);
             return json(200, data.getAsJsonArray("helpLines"));
         });
+        route("GET Central/TermsAndConditions", r -> html(200, "<html><body><h1>Terms and conditions</h1>"
+                + "<p>The app is for the adviser's own use.</p><p>Questions: <a href=\"mailto:"
+                + escape(data.get("termsContact").getAsString()) + "\">write to us</a>.</p></body></html>"));
     }
 
     private String surveyAdviser(Req r) {

@@ -21,6 +21,7 @@ import com.cyletix.puresurveyandroid.drawer.CustomExpandableDrawerAdapter;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 import com.cyletix.puresurveyandroid.fragment.CommissionFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
+import com.cyletix.puresurveyandroid.fragment.TermsConditionsFragment;
 import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
@@ -55,7 +56,8 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         AVIATOR(R.string.text_aviator, Place.DRAWER, AviatorSelectionFragment::new),
         OUTSTANDING_REQUIREMENTS(R.string.text_outstanding_requirements, Place.DRAWER, OutstandingRequirementsListFragment::new),
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
-        HELP(R.string.text_help, Place.DRAWER, HelpActivity.class);
+        HELP(R.string.text_help, Place.DRAWER, HelpActivity.class),
+        TERMS(R.string.text_terms, Place.DRAWER, TermsConditionsFragment::new);
 
         public final int title;
         public final Place place;

@@ -12,7 +12,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionRequest;
+import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionTypes;
 import com.cyletix.puresurveyandroid.model.ErrorResponse;
+import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.controller.AnalyticsController;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.greenrobot.eventbus.EventBus;
@@ -122,5 +126,23 @@ public class BaseFragment extends Fragment {
             }
         }
         return uri.getLastPathSegment();
+    }
+
+    /**
+     * The mail app with a message to the address (with the message text where withMessage); the
+     * action, if any, goes to analytics.
+     */
+    public void sendEmail(String address, boolean withMessage, String subject, String message, ActionTypes action) {
+        if (action != null) {
+            AnalyticsController.PostAction(getContext(), new ActionRequest(PreferencesHelper.getDeviceId(getContext()), action.getNumVal(), address));
+        }
+        Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address));
+        if (subject != null) {
+            email.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        if (withMessage) {
+            email.putExtra(Intent.EXTRA_TEXT, message);
+        }
+        startActivity(email);
     }
 }
