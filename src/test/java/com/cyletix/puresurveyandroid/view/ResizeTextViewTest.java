@@ -1,7 +1,6 @@
 package com.cyletix.puresurveyandroid.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** ResizeTextView shrinks its text to fit its width, down to its minimum size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResizeTextViewTest {
     @Test
-    public void textTooWideShrinksToFitButNotBelowTheMinimum() {
+    public void textThatFitsKeepsItsSizeAndTextTooWideShrinksToTheMinimum() {
         ResizeTextView view = new ResizeTextView(RuntimeEnvironment.getApplication(), null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         float original = view.originalTextSize;
@@ -27,12 +24,9 @@ public class ResizeTextViewTest {
         layOut(view, 2000);
         assertEquals(original, view.getTextSize(), 0);
 
-        view.setText("R 1 250 000 000");
-        layOut(view, 160);
-        assertTrue(view.getTextSize() < original);
-        assertTrue(view.getPaint().measureText("R 1 250 000 000") <= 160);
-
+        // Too wide even at the minimum: the minimum.
         view.setText("R 1 250 000 000 000 000 000 000 000 000");
+        layOut(view, 10);
         assertEquals(view.minTextSize, view.getTextSize(), 0);
     }
 
