@@ -77,7 +77,6 @@ public final class StandInServer {
             defaultKey("getNotificationsApiKey", "stand-in-survey-key");
             defaultKey("getEventsAppId", "stand-in-events-app");
             defaultKey("getEventsApiKey", "stand-in-events-key");
-            defaultKey("getAppCenterSecret", "stand-in-app-center-secret");
             running = new StandInServer();
         } else {
             running.load();

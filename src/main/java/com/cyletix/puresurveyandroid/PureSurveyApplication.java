@@ -69,6 +69,10 @@ public class PureSurveyApplication extends Hilt_PureSurveyApplication {
     Distribute.setApiUrl(BaseApiController.baseUrl("https://api.appcenter.ms/v0.1"));
     Distribute.setUpdateTrack(UpdateTrack.PUBLIC);
     Distribute.setListener(new UpdateListener());
-    AppCenter.start(this, Keys.INSTANCE.getAppCenterSecret(), Distribute.class);
+    // Without an App Center app's secret (the keys setting) there is no App Center to ask.
+    String secret = Keys.INSTANCE.getAppCenterSecret();
+    if (!secret.isEmpty()) {
+      AppCenter.start(this, secret, Distribute.class);
+    }
   }
 }

@@ -14,6 +14,7 @@ import com.microsoft.appcenter.distribute.Distribute;
 import com.microsoft.appcenter.distribute.ReleaseDetails;
 import com.microsoft.appcenter.utils.storage.SharedPreferencesManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +38,33 @@ public class AppUpdateTest extends ScreenTest {
             + "\"release_notes\":\"Faster sign-in and a new inbox.\",\"android_min_api_level\":24,"
             + "\"download_url\":\"https://install.appcenter.ms/app.apk\",\"mandatory_update\":false,\"package_hashes\":[\"f00d\"]}";
 
-    /** App Center keeps its one instance across the tests of a run: each test starts it afresh. */
+    /**
+     * App Center keeps its one instance across the tests of a run: each test starts it afresh,
+     * with an App Center app's secret.
+     */
     @Before
     public void freshAppCenter() throws Exception {
+        unsetAppCenter();
+        AppCenter.setLogLevel(Log.DEBUG);
+        System.setProperty("keys.getAppCenterSecret", "stand-in-app-center-secret");
+        ((PureSurveyApplication) RuntimeEnvironment.getApplication()).startDistribute();
+        // Its stored settings outlive a test: enabled, as on a fresh install.
+        AppCenter.setEnabled(true).get();
+    }
+
+    /** Later tests run with no App Center, as without a secret. */
+    @After
+    public void noAppCenter() throws Exception {
+        System.clearProperty("keys.getAppCenterSecret");
+        unsetAppCenter();
+    }
+
+    private static void unsetAppCenter() throws Exception {
         for (Class<?> kind : new Class<?>[]{AppCenter.class, Distribute.class}) {
             Method unset = kind.getDeclaredMethod("unsetInstance");
             unset.setAccessible(true);
             unset.invoke(null);
         }
-        AppCenter.setLogLevel(Log.DEBUG);
-        ((PureSurveyApplication) RuntimeEnvironment.getApplication()).startDistribute();
     }
 
     @Test
