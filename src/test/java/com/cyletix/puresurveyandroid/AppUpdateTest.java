@@ -68,16 +68,14 @@ public class AppUpdateTest extends ScreenTest {
     }
 
     @Test
-    public void postponeKeepsTheReleaseForLater() throws Exception {
+    public void theUpdateDialogPostponesTheReleaseOrFetchesIt() throws Exception {
         updateDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         awaitLog("Postpone updates for a day.");
-    }
 
-    @Test
-    public void updateFetchesTheRelease() throws Exception {
+        // Offered again, it is taken: Distribute goes on to download it (which App Center's
+        // service would serve).
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         updateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // Distribute goes on to download the release (which App Center's service would serve).
         awaitLog("Schedule download...");
     }
 
