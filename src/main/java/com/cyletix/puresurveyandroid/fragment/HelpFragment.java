@@ -37,7 +37,6 @@ public class HelpFragment extends BaseFragment implements HelpAdapter.HelpAdapte
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_help, container, false);
         helpList = binding.getRoot().findViewById(R.id.helpList);
         helpList.setLayoutManager(new LinearLayoutManager(getContext()));
-        registerEventBus();
         HelpController.getHelp(getContext());
         return binding.getRoot();
     }
