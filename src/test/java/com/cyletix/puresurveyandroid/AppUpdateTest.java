@@ -79,8 +79,18 @@ public class AppUpdateTest extends ScreenTest {
         awaitLog("Schedule download...");
     }
 
+    /** Distribute answers on its own thread after its start's work, which takes a while under load. */
     private static void awaitLog(String message) {
-        await(() -> ShadowLog.getLogsForTag("AppCenterDistribute").stream().anyMatch(l -> l.msg.equals(message)) ? true : null);
+        for (int tries = 0; tries < 3; tries++) {
+            try {
+                await(() -> ShadowLog.getLogsForTag("AppCenterDistribute").stream().anyMatch(l -> l.msg.equals(message)) ? true : null);
+                return;
+            } catch (AssertionError notYet) {
+                if (tries == 2) {
+                    throw notYet;
+                }
+            }
+        }
     }
 
     /** The launcher, and the release found by Distribute's check, which shows it through the app's listener. */

@@ -38,13 +38,17 @@ public class MatrixSelectionActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_matrix_selection);
         binding.setClientName(PreferencesHelper.getClientName(this));
         binding.btnRetry.setOnClickListener(v -> loadMatrix());
+        // Listens before it asks, so that a fast answer is heard.
+        EventBus.getDefault().register(this);
         loadMatrix();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
