@@ -31,6 +31,7 @@ import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
 import com.cyletix.puresurveyandroid.fragment.Notifications.NotificationsLibraryFragment;
 import com.cyletix.puresurveyandroid.fragment.club_51.Club51Fragment;
+import com.cyletix.puresurveyandroid.fragment.TermsConditionsFragment;
 import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.AviatorSelectionFragment;
 
@@ -74,7 +75,9 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
         CLUB_51(R.string.text_club_51, Place.DRAWER, Club51Fragment::new),
         EVENTS(R.string.text_events, Place.DRAWER, EventFragment::new),
-        LOG_ISSUE(R.string.text_log_issue, Place.DRAWER, LogIssueFragment::new);
+        LOG_ISSUE(R.string.text_log_issue, Place.DRAWER, LogIssueFragment::new),
+        HELP(R.string.text_help, Place.DRAWER, HelpActivity.class),
+        TERMS(R.string.text_terms, Place.DRAWER, TermsConditionsFragment::new);
 
         public final int title;
         public final Place place;
@@ -151,6 +154,9 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         });
         decideWhetherToShowBackButton(null);
         selected = pages.get(0);
+        if (savedInstanceState == null && OnboardingActivity.isDue(this)) {
+            startActivity(new Intent(this, OnboardingActivity.class));
+        }
     }
 
     private void setUpPages() {

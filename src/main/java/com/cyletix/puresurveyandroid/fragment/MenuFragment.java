@@ -27,6 +27,7 @@ public class MenuFragment extends BaseFragment {
         binding.layoutLeads.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.HOT_LEADS));
         binding.layoutPipeline.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.PIPELINE));
         binding.layoutLapses.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.LAPSES));
+        binding.layoutHelp.setOnClickListener(v -> ((SalesActivity) requireActivity()).onSelected(SalesActivity.Selected.HELP));
         for (View row : new View[]{binding.layoutLeads, binding.layoutPipeline, binding.layoutLapses, binding.layoutHelp}) {
             row.setVisibility(row.hasOnClickListeners() ? View.VISIBLE : View.GONE);
         }
