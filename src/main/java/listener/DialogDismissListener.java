@@ -1,13 +1,14 @@
 package listener;
 
+import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
+import com.cyletix.puresurveyandroid.activity.WebviewActivity;
 import com.cyletix.puresurveyandroid.adapter.ImageSliderAdapter;
 
 /**
- * Mode 5: a tap on a medium of the slider opens its address in the app that shows it.
+ * Mode 5: a tap on a medium of the slider opens its address in the app's web view.
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int mode;
@@ -23,8 +24,8 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (mode == 5) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ((ImageSliderAdapter) owner).context.startActivity(intent);
+            Context context = ((ImageSliderAdapter) owner).context;
+            context.startActivity(new Intent(context, WebviewActivity.class).putExtra(WebviewActivity.URL, url));
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
+import com.cyletix.puresurveyandroid.activity.WebviewActivity;
 import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
 import com.cyletix.puresurveyandroid.adapter.AgendaAdapter;
 import com.cyletix.puresurveyandroid.adapter.CommentAdapter;
@@ -84,7 +85,9 @@ public class EventsTest extends ScreenTest {
         assertEquals("Investment outlook breakfast", binding.mboundView3.getText().toString());
 
         binding.imageSlider.getChildAt(0).performClick();
-        assertEquals("https://media.example/events/E-4/outlook.mp4", shadowOf(home).getNextStartedActivity().getDataString());
+        Intent medium = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebviewActivity.class.getName(), medium.getComponent().getClassName());
+        assertEquals("https://media.example/events/E-4/outlook.mp4", medium.getStringExtra(WebviewActivity.URL));
 
         binding.addToc.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
