@@ -260,22 +260,4 @@ public class BaseFragment extends Fragment {
         intent.putExtra(ContactsContract.Intents.Insert.NAME, String.valueOf(contact));
         context.startActivity(intent);
     }
-
-    /**
-     * The mail app with a message to the address (with the message text where withMessage); the
-     * action, if any, goes to analytics.
-     */
-    public void sendEmail(String address, boolean withMessage, String subject, String message, ActionTypes action) {
-        if (action != null) {
-            AnalyticsController.PostAction(getContext(), new ActionRequest(PreferencesHelper.getDeviceId(getContext()), action.getNumVal(), address));
-        }
-        Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address));
-        if (subject != null) {
-            email.putExtra(Intent.EXTRA_SUBJECT, subject);
-        }
-        if (withMessage) {
-            email.putExtra(Intent.EXTRA_TEXT, message);
-        }
-        startActivity(email);
-    }
 }
