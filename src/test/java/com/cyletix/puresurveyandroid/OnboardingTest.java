@@ -54,6 +54,10 @@ public class OnboardingTest extends ScreenTest {
         onboarding.binding.viewPager.layout(0, 0, 360, 400);
         shadowOf(Looper.getMainLooper()).idle();
         String heading = onboarding.getResources().getStringArray(R.array.onboarding_headings)[onboarding.binding.viewPager.getCurrentItem()];
-        return DataBindingUtil.getBinding((View) withText(onboarding.binding.viewPager, heading).getParent());
+        View view = withText(onboarding.binding.viewPager, heading);
+        while (DataBindingUtil.getBinding(view) == null) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
     }
 }
