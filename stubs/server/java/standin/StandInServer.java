@@ -668,6 +668,11 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The document batches the app created and the document history it recorded, oldest first. */
+    public synchronized JsonArray documents(boolean history) {
+        return (history ? documentHistory : batches).deepCopy();
+    }
+
     /** What the app logged as issues, oldest first. */
     public synchronized JsonArray issues() {
         return issues.deepCopy();

@@ -21,6 +21,8 @@ import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsFragment;
 import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import standin.StandInServer;
 
 /**
  * A requirement's document scanned from its row: the scanner gives back one PDF named after it,
@@ -78,6 +82,19 @@ public class ScanRequirementTest extends ScreenTest {
         assertEquals(scanned.getData(), client.getDocuments().get("Copy of ID").getSecond());
         screen.executePendingBindings();
         assertTrue(screen.buttonSubmitDocuments.isEnabled() && screen.getHasDocumentsToSubmit());
+
+        // The submit sends it to the document store and records it in the history.
+        screen.buttonSubmitDocuments.performClick();
+        await(() -> row.getDocumentStatus() != null ? row : null);
+        assertTrue(row.getDocumentStatus().startsWith("Document(s) submitted to OMP\n"));
+        JsonObject batch = StandInServer.running().documents(false).get(0).getAsJsonObject();
+        assertEquals("10011", batch.get("userId").getAsString());
+        JsonObject history = await(() -> StandInServer.running().documents(true).size() == 1
+                ? StandInServer.running().documents(true).get(0).getAsJsonObject() : null);
+        assertEquals(batch.get("correlationId").getAsString(), history.get("correlationId").getAsString());
+        assertEquals(batch.getAsJsonObject("Communication").get("externalReference").getAsString(), history.get("referenceNumber").getAsString());
+        assertEquals("Copy of ID_" + screen.getParty().getBancsBpKey() + ".pdf", history.get("documentName").getAsString());
+        assertTrue(client.getDocuments().isEmpty() && !screen.getHasDocumentsToSubmit());
     }
 
     private static Fragment shown(SalesActivity home) {

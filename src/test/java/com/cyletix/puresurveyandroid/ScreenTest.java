@@ -16,6 +16,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.taldador.OAuth2AccessToken;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +40,7 @@ import java.util.function.Supplier;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.databinding.DrawerTitleItemBinding;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
+import com.cyletix.puresurveyandroid.webservice.NetworkTest;
 import com.cyletix.puresurveyandroid.webservice.controller.ImedAuthenticationController;
 import com.cyletix.puresurveyandroid.webservice.controller.SnapappAuthenticationApiController;
 
@@ -94,10 +103,24 @@ public abstract class ScreenTest {
 
     /**
      * The home screen of an adviser signed in under the sales code, with what sign-in leaves: the
-     * code, the survey system's token and the device service's registration.
+     * sign-in service's tokens and the user's common name, the code, the survey system's token and the
+     * device service's registration.
      */
     protected static SalesActivity home(String salesCode) {
         Context app = RuntimeEnvironment.getApplication();
+        try (InputStreamReader in = new InputStreamReader(StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement each : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("users")) {
+                JsonObject user = each.getAsJsonObject();
+                if (user.getAsJsonArray("salesCodes").contains(new JsonPrimitive(salesCode))) {
+                    OAuth2AccessToken token = NetworkTest.signIn(user.get("username").getAsString(), user.get("password").getAsString());
+                    PreferencesHelper.setAccessToken(app, token.getAccessToken());
+                    PreferencesHelper.setRefreshToken(app, token.getRefreshToken());
+                    PreferencesHelper.setCommonName(app, user.get("cn").getAsString());
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         PreferencesHelper.setSalesCode(app, salesCode);
         PreferencesHelper.setImedToken(app, null);
         PreferencesHelper.setGuid(app, null);

@@ -135,7 +135,7 @@ public class NetworkTest {
     }
 
     /** The sign-in service's web login and code exchange, as the app's login page drives them. */
-    private static OAuth2AccessToken signIn(String username, String password) throws Exception {
+    public static OAuth2AccessToken signIn(String username, String password) throws Exception {
         OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
         String ping = BaseApiController.baseUrl("https://" + BuildConfig.BASE_URL_PING);
         String redirect = "https://app.puresurvey.example/oauth2";
