@@ -56,6 +56,9 @@ public class ScanRequirementTest extends ScreenTest {
         LayoutDocumentScanBinding row = await(() -> screen.outstandingDocumentsContainer.getChildCount() == 2
                 ? DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(0)) : null);
         assertEquals("Copy of ID", row.getDocument());
+        // The adviser's details for the submit, asked for with the requirements.
+        ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
+        await(client::getImedDetails);
 
         row.submit.performClick();
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
@@ -78,7 +81,6 @@ public class ScanRequirementTest extends ScreenTest {
         SCREENS.stream().filter(opened -> opened.get() == home).forEach(opened -> opened.restart().resume());
 
         // The row keeps it for the submit.
-        ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
         assertEquals(scanned.getData(), client.getDocuments().get("Copy of ID").getSecond());
         screen.executePendingBindings();
         assertTrue(screen.buttonSubmitDocuments.isEnabled() && screen.getHasDocumentsToSubmit());
