@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.util.Log;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
@@ -96,6 +97,11 @@ public class AppUpdateTest extends ScreenTest {
     /** The launcher, and the release found by Distribute's check, which shows it through the app's listener. */
     private static AlertDialog updateDialog() throws Exception {
         open(LoginActivity.class, null);
+        // Distribute's own work for the opened screen runs on its thread and the main thread: let
+        // it end before the release is handed over, so that it does not reset it.
+        Distribute.isEnabled().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Distribute.isEnabled().get();
         Distribute distribute = Distribute.getInstance();
         Method parse = ReleaseDetails.class.getDeclaredMethod("parse", String.class);
         parse.setAccessible(true);
