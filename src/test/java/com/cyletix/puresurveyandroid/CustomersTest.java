@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
@@ -26,6 +27,7 @@ import com.cyletix.puresurveyandroid.fragment.MissedPremiumsFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineProductsFragment;
 import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
+import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
 import org.junit.Test;
@@ -123,6 +125,8 @@ public class CustomersTest extends ScreenTest {
         ContractDetailsFragment contract = await(() -> shown(home) instanceof ContractDetailsFragment ? (ContractDetailsFragment) shown(home) : null);
         contract.getBinding().contact.performClick();
         ContactDetailsFragment3 contact = await(() -> shown(home) instanceof ContactDetailsFragment3 ? (ContactDetailsFragment3) shown(home) : null);
+        // The message waits for the adviser's details, which the screen asks for when it opens.
+        await(() -> ViewModelProviders.of(home).get(ClientViewModel.class).getImedDetails());
 
         contact.getContactsBinding().whatsapp.performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().contains("phone=+264811110007&"));
