@@ -21,10 +21,12 @@ import com.cyletix.puresurveyandroid.fragment.CampaignsFragment;
 import com.cyletix.puresurveyandroid.fragment.ContactDetailsFragment3;
 import com.cyletix.puresurveyandroid.fragment.ContractDetailsFragment;
 import com.cyletix.puresurveyandroid.fragment.CustomerContactFragment;
+import com.cyletix.puresurveyandroid.fragment.CustomerProfileFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.MissedPremiumsFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineProductsFragment;
+import com.cyletix.puresurveyandroid.fragment.ReIntermediariesFragment;
 import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
@@ -37,7 +39,8 @@ import java.util.function.Function;
 
 /**
  * The customers: the contact menu with its counts and rows, the birthdays, the pipeline and the
- * missed premiums down to a customer's contact, as a signed-in adviser taps them.
+ * missed premiums down to a customer's contact, the re-intermediation customers and their profiles,
+ * as a signed-in adviser taps them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends ScreenTest {
@@ -128,6 +131,33 @@ public class CustomersTest extends ScreenTest {
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().contains("phone=+264811110007&"));
     }
 
+    @Test
+    public void theReintermediationRowListsTheCustomersAndACustomerOpensTheirProfile() throws Exception {
+        SalesActivity home = home("10011");
+        drawerRow(home, "Re-intermediation");
+        RecyclerView list = reintermediation(home, 2);
+        row(list, v -> (TextView) v, "Mr D Fourie").performClick();
+
+        CustomerProfileFragment profile = await(() -> shown(home) instanceof CustomerProfileFragment
+                && ((CustomerProfileFragment) shown(home)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(home) : null);
+        assertEquals("Mr D Fourie", profile.binding.bus.getText().toString());
+        assertEquals(1, profile.binding.grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDeclinedCustomerLeavesTheReintermediationList() throws Exception {
+        SalesActivity home = home("10011");
+        drawerRow(home, "Re-intermediation");
+        row(reintermediation(home, 2), v -> (TextView) v, "Mr D Fourie").performClick();
+        await(() -> shown(home) instanceof CustomerProfileFragment ? (CustomerProfileFragment) shown(home) : null).binding.decline.performClick();
+
+        assertEquals("Mrs N Mahlangu", ((TextView) reintermediation(home, 1).getChildAt(0)).getText().toString());
+        // The backend keeps the decline: the list opened again still leaves the customer out.
+        drawerRow(home, "Leads");
+        drawerRow(home, "Re-intermediation");
+        assertEquals(1, reintermediation(home, 1).getChildCount());
+    }
+
     /** The home screen after signing in, with the sales code of that row where the user has several. */
     private static SalesActivity signedIn(String username, String password, int codeRow) throws Exception {
         Intent next = SignInTest.awaitStarted(SignInTest.signInOnThePage(username, password));
@@ -143,6 +173,14 @@ public class CustomersTest extends ScreenTest {
         // The survey token comes after the home screen is started; a user opens it once signed in.
         await(() -> PreferencesHelper.getImedToken(RuntimeEnvironment.getApplication()));
         return open(SalesActivity.class, next);
+    }
+
+    /** The re-intermediation list once it holds that many customers, laid out. */
+    private static RecyclerView reintermediation(SalesActivity home, int customers) {
+        return laidOut(await(() -> shown(home) instanceof ReIntermediariesFragment
+                && ((ReIntermediariesFragment) shown(home)).binding.list.getAdapter() != null
+                && ((ReIntermediariesFragment) shown(home)).binding.list.getAdapter().getItemCount() == customers
+                ? ((ReIntermediariesFragment) shown(home)).binding.list : null));
     }
 
     /** The menu page, its bottom-navigation item tapped. */

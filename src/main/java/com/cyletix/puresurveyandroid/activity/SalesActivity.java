@@ -26,6 +26,7 @@ import com.cyletix.puresurveyandroid.fragment.LogIssueFragment;
 import com.cyletix.puresurveyandroid.fragment.CustomerContactFragment;
 import com.cyletix.puresurveyandroid.fragment.MissedPremiumsFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
+import com.cyletix.puresurveyandroid.fragment.ReIntermediariesFragment;
 import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
 import com.cyletix.puresurveyandroid.fragment.MenuFragment;
 import com.cyletix.puresurveyandroid.fragment.NotificationManagerFragment;
@@ -69,6 +70,7 @@ public class SalesActivity extends BaseActivity implements CommissionFragment.On
         INBOX(R.string.text_inbox, Place.DRAWER, InboxActivity.class),
         PIPELINE(R.string.text_pipeline, Place.DRAWER, PipelineFragment::new),
         LAPSES(R.string.text_missed_premiums, Place.DRAWER, MissedPremiumsFragment::new),
+        REINTERMEDIATION(R.string.text_reintermediation, Place.DRAWER, ReIntermediariesFragment::new),
         NOTIFICATIONS(R.string.text_notifications),
         NOTIFICATIONS_LIBRARY(R.string.text_notifications_library, NOTIFICATIONS, NotificationsLibraryFragment::new),
         NOTIFICATION_MANAGER(R.string.text_notification_manager, NOTIFICATIONS, NotificationManagerFragment::new),
