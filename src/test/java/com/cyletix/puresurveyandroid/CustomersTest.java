@@ -28,12 +28,10 @@ import com.cyletix.puresurveyandroid.fragment.PipelineFragment;
 import com.cyletix.puresurveyandroid.fragment.PipelineProductsFragment;
 import com.cyletix.puresurveyandroid.fragment.ReIntermediariesFragment;
 import com.cyletix.puresurveyandroid.fragment.UserCustomerEventsFragment;
-import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Function;
 
@@ -170,8 +168,6 @@ public class CustomersTest extends ScreenTest {
             laidOut(codes).getChildAt(codeRow).performClick();
             next = SignInTest.awaitStarted(picker);
         }
-        // The survey token comes after the home screen is started; a user opens it once signed in.
-        await(() -> PreferencesHelper.getImedToken(RuntimeEnvironment.getApplication()));
         return open(SalesActivity.class, next);
     }
 

@@ -76,6 +76,8 @@ public class SignInTest extends ScreenTest {
         assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("10011", PreferencesHelper.getSalesCode(web));
         assertNotNull(PreferencesHelper.getAccessToken(web));
+        // The home screen asks the survey system at once: its token is stored before it opens.
+        assertNotNull(PreferencesHelper.getImedToken(web));
 
         // On a phone's screen the drawer's close icon closes it, and its log-out button logs out.
         SalesActivity sales = open(SalesActivity.class, home);
@@ -107,6 +109,7 @@ public class SignInTest extends ScreenTest {
         Intent home = awaitStarted(picker);
         assertEquals(SalesActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("20022", PreferencesHelper.getSalesCode(picker));
+        assertNotNull(PreferencesHelper.getImedToken(picker));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionRequest
 import com.cyletix.puresurveyandroid.model.AnalyticsRequests.ActionTypes
 import com.cyletix.puresurveyandroid.model.ErrorResponse
 import com.cyletix.puresurveyandroid.model.IMEDDetails
+import com.cyletix.puresurveyandroid.model.ImedTokenResponse
 import com.cyletix.puresurveyandroid.model.PartyPerson
 import com.cyletix.puresurveyandroid.model.PersonObjectParty
 import com.cyletix.puresurveyandroid.model.PingDigitalIdResponse
@@ -29,6 +30,14 @@ import org.greenrobot.eventbus.ThreadMode
  * result that lands in one of the handlers below. Subclasses decide how the loader is shown.
  */
 abstract class BaseLoginFragment : BaseFragment() {
+
+    /** Set where sign-in goes on to the home screen once the survey token is stored. */
+    private var homeOnToken = false
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSuccessResponse(response: ImedTokenResponse) {
+        if (homeOnToken) goToSalesActivity()
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     override fun onErrorResponse(errorResponse: ErrorResponse) {
@@ -141,7 +150,7 @@ abstract class BaseLoginFragment : BaseFragment() {
                                             PreferencesHelper.getSalesCode(context)
                                         )
                                     } else {
-                                        goToSalesActivity()
+                                        homeOnToken = true
                                     }
                                 }
                             } else {

@@ -10,6 +10,7 @@ import com.cyletix.puresurveyandroid.adapter.SalesCodesAdapter
 import com.cyletix.puresurveyandroid.databinding.FragmentSalesCodesBinding
 import com.cyletix.puresurveyandroid.model.ErrorResponse
 import com.cyletix.puresurveyandroid.model.IMEDDetails
+import com.cyletix.puresurveyandroid.model.ImedTokenResponse
 import com.cyletix.puresurveyandroid.model.ValidateResponse
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import com.cyletix.puresurveyandroid.webservice.controller.CSIApiController
@@ -23,6 +24,8 @@ import org.greenrobot.eventbus.ThreadMode
 class SalesCodesFragment : BaseFragment() {
 
     lateinit var binding: FragmentSalesCodesBinding
+    /** Set by SalesCodeSelectedHandler where the pick goes on to the home screen once the survey token is stored. */
+    @JvmField var homeOnToken = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSalesCodesBinding.inflate(inflater, container, false)
@@ -49,6 +52,11 @@ class SalesCodesFragment : BaseFragment() {
         }
         binding.salesCodeRecyclerView.adapter =
             SalesCodesAdapter(roles.map { it.externalReference }, labels, SalesCodeSelectedHandler(this))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSuccessResponse(response: ImedTokenResponse) {
+        if (homeOnToken) goToSalesActivity()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
