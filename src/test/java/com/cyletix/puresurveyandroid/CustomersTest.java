@@ -106,7 +106,9 @@ public class CustomersTest extends ScreenTest {
         assertEquals(2, contract.getPa().getItemCount());
 
         contract.getBinding().contact.performClick();
-        ContactDetailsFragment3 contact = await(() -> shown(home) instanceof ContactDetailsFragment3 ? (ContactDetailsFragment3) shown(home) : null);
+        // The reminder text needs the adviser's details, which the screen asks for as it opens.
+        ContactDetailsFragment3 contact = await(() -> shown(home) instanceof ContactDetailsFragment3
+                && ((ContactDetailsFragment3) shown(home)).getClientViewModel().getImedDetails() != null ? (ContactDetailsFragment3) shown(home) : null);
         contact.getContactsBinding().layoutSms.performClick();
         Intent sms = shadowOf(home).getNextStartedActivity();
         // The number is already in international form and stays so.
@@ -123,7 +125,9 @@ public class CustomersTest extends ScreenTest {
         laidOut(lapses.binding.missedPremiumsList).getChildAt(0).performClick();
         ContractDetailsFragment contract = await(() -> shown(home) instanceof ContractDetailsFragment ? (ContractDetailsFragment) shown(home) : null);
         contract.getBinding().contact.performClick();
-        ContactDetailsFragment3 contact = await(() -> shown(home) instanceof ContactDetailsFragment3 ? (ContactDetailsFragment3) shown(home) : null);
+        // The reminder text needs the adviser's details, which the screen asks for as it opens.
+        ContactDetailsFragment3 contact = await(() -> shown(home) instanceof ContactDetailsFragment3
+                && ((ContactDetailsFragment3) shown(home)).getClientViewModel().getImedDetails() != null ? (ContactDetailsFragment3) shown(home) : null);
 
         contact.getContactsBinding().whatsapp.performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString().contains("phone=+264811110007&"));

@@ -10,6 +10,7 @@ import com.cyletix.puresurveyandroid.databinding.ReinterProductsListBinding
 import com.cyletix.puresurveyandroid.model.ReIntermediaryListResponse
 import com.cyletix.puresurveyandroid.util.PreferencesHelper
 import com.cyletix.puresurveyandroid.webservice.controller.ReinterApiController
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -27,6 +28,15 @@ class ReIntermediariesFragment : BaseFragment() {
         registerEventBus()
         ReinterApiController.GetReIntermediaries(context, PreferencesHelper.getSalesCode(context))
         return binding.root
+    }
+
+    /**
+     * A decline's answer (the profile asks for the list as it posts the decline, and the two can
+     * be served in either order): the list is asked for again, now without that customer.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSuccessResponse(response: ResponseBody) {
+        ReinterApiController.GetReIntermediaries(context, PreferencesHelper.getSalesCode(context))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
