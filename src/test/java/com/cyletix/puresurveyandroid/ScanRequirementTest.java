@@ -21,6 +21,8 @@ import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsFragment;
 import com.cyletix.puresurveyandroid.fragment.OutstandingRequirementsListFragment;
 import com.cyletix.puresurveyandroid.model.ViewModel.ClientViewModel;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import standin.StandInServer;
 
 /**
  * A requirement's document scanned from its row: the scanner gives back one PDF named after it,
@@ -52,6 +56,9 @@ public class ScanRequirementTest extends ScreenTest {
         LayoutDocumentScanBinding row = await(() -> screen.outstandingDocumentsContainer.getChildCount() == 2
                 ? DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(0)) : null);
         assertEquals("Copy of ID", row.getDocument());
+        // The adviser's details for the submit, asked for with the requirements.
+        ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
+        await(client::getImedDetails);
 
         row.submit.performClick();
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
@@ -74,10 +81,22 @@ public class ScanRequirementTest extends ScreenTest {
         SCREENS.stream().filter(opened -> opened.get() == home).forEach(opened -> opened.restart().resume());
 
         // The row keeps it for the submit.
-        ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
         assertEquals(scanned.getData(), client.getDocuments().get("Copy of ID").getSecond());
         screen.executePendingBindings();
         assertTrue(screen.buttonSubmitDocuments.isEnabled() && screen.getHasDocumentsToSubmit());
+
+        // The submit sends it to the document store and records it in the history.
+        screen.buttonSubmitDocuments.performClick();
+        await(() -> row.getDocumentStatus() != null ? row : null);
+        assertTrue(row.getDocumentStatus().startsWith("Document(s) submitted to OMP\n"));
+        JsonObject batch = StandInServer.running().documents(false).get(0).getAsJsonObject();
+        assertEquals("10011", batch.get("userId").getAsString());
+        JsonObject history = await(() -> StandInServer.running().documents(true).size() == 1
+                ? StandInServer.running().documents(true).get(0).getAsJsonObject() : null);
+        assertEquals(batch.get("correlationId").getAsString(), history.get("correlationId").getAsString());
+        assertEquals(batch.getAsJsonObject("Communication").get("externalReference").getAsString(), history.get("referenceNumber").getAsString());
+        assertEquals("Copy of ID_" + screen.getParty().getBancsBpKey() + ".pdf", history.get("documentName").getAsString());
+        assertTrue(client.getDocuments().isEmpty() && !screen.getHasDocumentsToSubmit());
     }
 
     private static Fragment shown(SalesActivity home) {
