@@ -7,7 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.widget.CheckBox;
+import android.widget.RadioGroup;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -176,5 +188,54 @@ public class DocumentScannerTest extends ScreenTest {
         assertEquals(View.GONE, selectionBar.getVisibility());
         assertEquals(View.VISIBLE, scanner.findViewById(R.id.empty_state_label).getVisibility());
         assertEquals(View.GONE, scanner.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /** The dialog's format picked and saved; the files handed back. */
+    private static List<File> saved(DocumentActivity scanner, int format, boolean simulatePages) {
+        scanner.findViewById(R.id.btn_save_image).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioGroup) dialog.findViewById(R.id.save_format_group)).check(format);
+        ((CheckBox) dialog.findViewById(R.id.save_format_simulate_pages)).setChecked(simulatePages);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent result = await(() -> shadowOf(scanner).getResultIntent());
+        scanner.setResult(Activity.RESULT_CANCELED, null);
+        List<File> files = new ArrayList<>();
+        ClipData clip = result.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            files.add(new File(clip.getItemAt(i).getUri().getPath()));
+        }
+        return clip == null ? List.of(new File(result.getData().getPath())) : files;
+    }
+
+    @Test
+    public void twoPagesSaveAsJpegsPngsWithTheirDpiOneTiffOfTwoPagesAndAPdfOfTwoPages() throws Exception {
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Deed"),
+                Uri.fromFile(drawnImage("desk.png", true)), Uri.fromFile(drawnImage("desk2.png", true)));
+        cropped(scanner, 2);
+
+        List<File> jpegs = saved(scanner, R.id.save_format_jpeg, false);
+        assertEquals(List.of("Deed.001.jpg", "Deed.002.jpg"), jpegs.stream().map(File::getName).collect(Collectors.toList()));
+        assertEquals(271, BitmapFactory.decodeFile(jpegs.get(1).getPath()).getWidth(), 4);
+
+        // Simulated pages: A4 wide, so 271 pixels over 210 mm is about 33 per inch (1290 per metre).
+        List<File> pngs = saved(scanner, R.id.save_format_png, true);
+        assertEquals(2, pngs.size());
+        byte[] png = Files.readAllBytes(pngs.get(0).toPath());
+        assertEquals("pHYs", new String(png, 37, 4, StandardCharsets.ISO_8859_1));
+        assertEquals(1290, ByteBuffer.wrap(png, 41, 4).getInt(), 30);
+        assertEquals(211, BitmapFactory.decodeFile(pngs.get(0).getPath()).getHeight(), 4);
+
+        List<File> tiff = saved(scanner, R.id.save_format_tiff, false);
+        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(tiff.get(0).toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        int directories = 0;
+        for (int at = bytes.getInt(4); at != 0; at = bytes.getInt(at + 2 + 12 * bytes.getShort(at))) {
+            directories++;
+        }
+        assertEquals(List.of("Deed.tiff", 2), List.of(tiff.get(0).getName(), directories));
+
+        List<File> pdf = saved(scanner, R.id.save_format_pdf_png, false);
+        assertEquals(List.of("Deed.pdf", "Deed.001.png", "Deed.002.png"), pdf.stream().map(File::getName).collect(Collectors.toList()));
+        String text = new String(Files.readAllBytes(pdf.get(0).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 ") && text.endsWith("%%EOF\n"));
     }
 }

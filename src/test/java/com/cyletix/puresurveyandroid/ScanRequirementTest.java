@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -60,6 +63,8 @@ public class ScanRequirementTest extends ScreenTest {
                 Uri.fromFile(DocumentScannerTest.drawnImage("id.png", true)));
         DocumentScannerTest.cropped(scanner, 1);
         scanner.findViewById(com.alvizo.scanner.R.id.btn_save_image).performClick();
+        // The save dialog's default: a PDF.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> scanner.isFinishing() ? true : null);
 
         // One PDF of one page, named after the document, back to the row.

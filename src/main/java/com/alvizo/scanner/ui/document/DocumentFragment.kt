@@ -3,12 +3,14 @@ package com.alvizo.scanner.ui.document
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.content.ClipData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -32,6 +34,7 @@ import com.alvizo.scanner.adapter.MyItemDetailsLookup
 import com.alvizo.scanner.adapter.MyItemKeyProvider
 import com.alvizo.scanner.adapter.cells.DocumentCell
 import com.alvizo.scanner.core.BaseDataBindingAdapter
+import com.alvizo.scanner.databinding.DialogSaveBinding
 import com.alvizo.scanner.databinding.DocumentFragmentBinding
 import com.alvizo.scanner.util.DispatchGroup
 import kotlinx.coroutines.MainScope
@@ -50,8 +53,9 @@ fun <T>Collection<T>.filterNotIn(collection: Collection<T>): Collection<T> = wit
 /**
  * The scanner's page list: opens gallery images as pages, shows each page's thumbnail while it is
  * loaded, found and cropped, selects pages (long press, then taps, or all) to delete, opens a
- * page to adjust its crop, and saves the cropped pages into one PDF named after the requested
- * document, which goes back to the caller.
+ * page to adjust its crop, and saves the cropped pages, named after the requested document, in the
+ * format picked in the save dialog (JPEG or PNG files, one TIFF, one PDF); the files go back to the
+ * caller, the first as the result's data, all in its clip data.
  */
 class DocumentFragment : Fragment() {
 
@@ -60,6 +64,10 @@ class DocumentFragment : Fragment() {
     var adapter: DocumentAdapter? = null
     private lateinit var model: DocumentViewModel
     private var tracker: SelectionTracker<DocumentCell>? = null
+    /** The PDF's page config (null: the writer's A4) while its pages are compressed. */
+    private var pdfConfig: Bundle? = null
+    private var savingPdf = false
+    private var savedPngs: List<Uri> = emptyList()
 
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         model.setGalleryImageSet(uris)
@@ -106,7 +114,7 @@ class DocumentFragment : Fragment() {
 
         mBinding.btnOpenImage.setOnClickListener { galleryLauncher.launch("image/*") }
         mBinding.btnCropImage.setOnClickListener { documents.currentList.firstOrNull()?.let { viewCell(it) } }
-        mBinding.btnSaveImage.setOnClickListener { if (canSaveImages()) saveImages() }
+        mBinding.btnSaveImage.setOnClickListener { if (canSaveImages()) askSaveFormat() }
         mBinding.btnSelectAll.setOnClickListener { selection.setItemsSelected(documents.currentList, true) }
         mBinding.btnDelete.setOnClickListener {
             val selected = selection.selection.toList()
@@ -141,10 +149,70 @@ class DocumentFragment : Fragment() {
 
     fun canSaveImages(): Boolean = getProcessedImages().isNotEmpty()
 
-    /** Each cropped page as a JPEG, compressed, then all into the document. */
-    private fun saveImages() {
-        val dir = File(requireContext().cacheDir, "pages").apply { mkdirs() }
+    private fun askSaveFormat() {
+        val dialog = DialogSaveBinding.inflate(layoutInflater)
+        dialog.saveFormatGroup.check(R.id.save_format_pdf)
+        dialog.saveFormatPdfConfigGroup.check(R.id.save_format_pdf_config_default)
+        AlertDialog.Builder(requireContext()).setView(dialog.root)
+            .setPositiveButton(android.R.string.ok) { _, _ -> saveImages(dialog) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** The paper that the dialog's PDF config picks; the default leaves the writer's (A4). */
+    private fun pageConfig(dialog: DialogSaveBinding): Bundle? = Bundle().apply {
+        when (dialog.saveFormatPdfConfigGroup.checkedRadioButtonId) {
+            R.id.save_format_pdf_config_default -> return null
+            R.id.save_format_pdf_config_predefined -> putInt(ImageWriter.CONFIG_PAGE_PAPER, ImageWriter.PAPER_LETTER)
+            R.id.save_format_pdf_config_custom -> {
+                putInt(ImageWriter.CONFIG_PAGE_UNITS, ImageWriter.Inches)
+                putFloat(ImageWriter.CONFIG_PAGE_WIDTH, 6f)
+                putFloat(ImageWriter.CONFIG_PAGE_HEIGHT, 4f)
+            }
+            R.id.save_format_pdf_config_extensible -> {
+                putFloat(ImageWriter.CONFIG_PAGE_WIDTH, 210f)
+                putFloat(ImageWriter.CONFIG_PAGE_HEIGHT, ImageWriter.Extensible)
+            }
+        }
+    }
+
+    private fun documentFile(extension: String): File {
+        val activity = requireActivity()
+        val name = activity.intent.getStringExtra("document_name") ?: "document"
+        return File(File(activity.filesDir, "documents").apply { mkdirs() }, "$name.$extension")
+    }
+
+    /** Each page into its own file of the given type (simulated pages give PNGs the page's DPI). */
+    private fun writePages(type: Int, extension: String, config: Bundle?): List<Uri> =
+        getProcessedImages().mapIndexed { i, image ->
+            ImageWriter(type).use { writer ->
+                writer.open(documentFile(String.format(Locale.US, "%03d.%s", i + 1, extension)).path)
+                config?.let { writer.configure(it) }
+                Uri.fromFile(File(writer.write(image)))
+            }
+        }
+
+    /**
+     * JPEG and PNG: one file a page; TIFF: one file, a page a directory; PDF (with PNG: and each
+     * page as PNG): the pages as JPEGs, compressed, then into one PDF on the picked paper.
+     */
+    private fun saveImages(dialog: DialogSaveBinding) {
+        val simulate = dialog.saveFormatSimulatePages.isChecked
+        savingPdf = false
+        val format = dialog.saveFormatGroup.checkedRadioButtonId
         val pages = try {
+            when (format) {
+                R.id.save_format_jpeg -> return returnSavedFile(writePages(ImageWriterNative.Type.JPEG, "jpg", null))
+                R.id.save_format_png -> return returnSavedFile(if (simulate)
+                    writePages(ImageWriterNative.Type.PNG_EXT, "png", pageConfig(dialog))
+                    else writePages(ImageWriterNative.Type.PNG, "png", null))
+                R.id.save_format_tiff -> return returnSavedFile(listOf(ImageWriter(ImageWriterNative.Type.TIFF).use { writer ->
+                    writer.open(documentFile("tiff").path)
+                    getProcessedImages().map { writer.write(it) }.last()
+                }.let { Uri.fromFile(File(it)) }))
+            }
+            savedPngs = if (format == R.id.save_format_pdf_png) writePages(ImageWriterNative.Type.PNG, "png", null) else emptyList()
+            val dir = File(requireContext().cacheDir, "pages").apply { mkdirs() }
             getProcessedImages().mapIndexed { i, image ->
                 ImageWriter(ImageWriterNative.Type.JPEG).use { writer ->
                     writer.open(File(dir, String.format(Locale.US, "page_%03d.jpg", i + 1)).path)
@@ -155,6 +223,8 @@ class DocumentFragment : Fragment() {
             showProcessingError(TaskResult(6))
             return
         }
+        pdfConfig = pageConfig(dialog)
+        savingPdf = true
         mBinding.progressWait.isVisible = true
         val files = mutableListOf<Uri>()
         val group = DispatchGroup()
@@ -163,22 +233,32 @@ class DocumentFragment : Fragment() {
         pages.forEach { uri -> MainScope().launch { compressFile(uri, files, group, this@DocumentFragment) } }
     }
 
-    /** Writes the pages into one PDF named after the requested document and answers with it. */
+    /**
+     * Answers with the saved files; compressed PDF pages are first written into the PDF on the
+     * picked paper.
+     */
     fun returnSavedFile(files: List<Uri>) {
         val activity = requireActivity()
-        val name = activity.intent.getStringExtra("document_name") ?: "document"
-        val document = File(File(activity.filesDir, "documents").apply { mkdirs() }, "$name.pdf")
-        try {
-            ImageWriter(ImageWriterNative.Type.PDF).use { writer ->
-                writer.open(document.path)
-                files.forEach { writer.writeFile(it.path!!, 0, 0) }
+        val saved = if (!savingPdf) files else run {
+            val document = documentFile("pdf")
+            try {
+                ImageWriter(ImageWriterNative.Type.PDF).use { writer ->
+                    writer.open(document.path)
+                    pdfConfig?.let { writer.configure(it) }
+                    files.forEach { writer.writeFile(it.path!!, 0, 0) }
+                }
+            } catch (e: ImageWriterException) {
+                mBinding.progressWait.isVisible = false
+                showProcessingError(TaskResult(6))
+                return
             }
-        } catch (e: ImageWriterException) {
-            mBinding.progressWait.isVisible = false
-            showProcessingError(TaskResult(6))
-            return
+            listOf(Uri.fromFile(document)) + savedPngs
         }
-        activity.setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        val result = Intent().setData(saved.first())
+        if (saved.size > 1) {
+            result.clipData = ClipData.newRawUri("", saved[0]).apply { saved.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        activity.setResult(Activity.RESULT_OK, result)
         activity.finish()
     }
 
