@@ -34,13 +34,18 @@ class DocumentScannerIdentity(application: Application) : AndroidViewModel(appli
 
     /** Shows the cell's page of the list. */
     fun select(model: DocumentViewModel, cells: List<DocumentCell>, cell: DocumentCell) {
+        use(model)
+        mCells = cells
+        mSelectedCell = cell
+    }
+
+    /** Works on the model's pages, which follow the settings that loadSettings reads. */
+    fun use(model: DocumentViewModel) {
         if (!this::mModel.isInitialized) {
             mModel = model
             updates.addSource(model.imageUpdated) { if (it == position) updates.value = null }
             errors.addSource(model.errorSignal) { errors.value = it }
         }
-        mCells = cells
-        mSelectedCell = cell
     }
 
     val isWaitState: Boolean
@@ -93,12 +98,19 @@ class DocumentScannerIdentity(application: Application) : AndroidViewModel(appli
     }
 
     fun loadSettings() {
-        autoDetect = getApplication<Application>().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
-            .getBoolean(AUTO_CROP, true)
+        val settings = getApplication<Application>().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+        autoDetect = settings.getBoolean(AUTO_CROP, true)
+        if (this::mModel.isInitialized) {
+            mModel.autoDetect = autoDetect
+            mModel.forceManualCrop = settings.getBoolean(FORCE_MANUAL_CROP, false)
+            mModel.sdkFactory.maxImageSide = settings.getInt(MAX_SIDE, AppSdkFactory.MAX_IMAGE_SIDE)
+        }
     }
 
     companion object {
         const val SETTINGS = "scanner"
         const val AUTO_CROP = "auto_crop"
+        const val FORCE_MANUAL_CROP = "force_manual_crop"
+        const val MAX_SIDE = "max_side"
     }
 }

@@ -41,6 +41,7 @@ import com.alvizo.scanner.ui.document.DocumentFragment;
 import com.alvizo.scanner.ui.document.ViewDocumentFragment;
 import com.cyletix.puresurveyandroid.ScreenTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,7 +95,10 @@ public class DocumentScannerTest extends ScreenTest {
 
     /** The scanner opened for a document, with the images picked in the gallery. */
     public static DocumentActivity scannerWith(Intent start, Uri... images) {
-        DocumentActivity scanner = open(DocumentActivity.class, start);
+        return picked(open(DocumentActivity.class, start), images);
+    }
+
+    private static DocumentActivity picked(DocumentActivity scanner, Uri... images) {
         scanner.findViewById(R.id.btn_open_image).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -237,5 +241,31 @@ public class DocumentScannerTest extends ScreenTest {
         assertEquals(List.of("Deed.pdf", "Deed.001.png", "Deed.002.png"), pdf.stream().map(File::getName).collect(Collectors.toList()));
         String text = new String(Files.readAllBytes(pdf.get(0).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 ") && text.endsWith("%%EOF\n"));
+    }
+
+    /** Settings outlive a test in this sandbox. */
+    @After
+    public void defaultSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DocumentScannerIdentity.SETTINGS, 0).edit().clear().commit();
+    }
+
+    @Test
+    public void withAutoCropTurnedOffInTheSettingsAnOpenedPageStaysUncropped() throws Exception {
+        DocumentActivity scanner = open(DocumentActivity.class, new Intent().putExtra("document_name", "Copy of ID"));
+        scanner.findViewById(R.id.btn_settings).performClick();
+        SettingsActivity settings = open(SettingsActivity.class, shadowOf(scanner).getNextStartedActivity());
+        CheckBox autoCrop = settings.findViewById(R.id.settings_app_auto_crop_on_open);
+        assertTrue(autoCrop.isChecked());
+        autoCrop.performClick();
+        SCREENS.stream().filter(opened -> opened.get() == settings).forEach(ScreenTest::close);
+        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume());
+
+        picked(scanner, Uri.fromFile(drawnImage("desk.png", true)));
+        await(() -> pages(scanner).stream().filter(c -> c.getMImageMode() == 1).findFirst().orElse(null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        DocumentCell page = pages(scanner).get(0);
+        assertEquals(1, page.getMImageMode());
+        assertEquals(400, page.getMTargetImage().getBitmap().getWidth());
+        assertFalse(scanner.findViewById(R.id.btn_save_image).isEnabled());
     }
 }

@@ -28,6 +28,7 @@ import com.alvizo.imagesdk.MetaImage
 import com.alvizo.scanner.DocumentScannerIdentity
 import com.alvizo.scanner.LoadImageTask
 import com.alvizo.scanner.R
+import com.alvizo.scanner.SettingsActivity
 import com.alvizo.scanner.TaskResult
 import com.alvizo.scanner.adapter.DocumentAdapter
 import com.alvizo.scanner.adapter.MyItemDetailsLookup
@@ -112,6 +113,9 @@ class DocumentFragment : Fragment() {
         }
         model.errorSignal.observe(viewLifecycleOwner, Observer(ProcessingErrorHandler(this)))
 
+        mBinding.root.findViewById<View>(R.id.btn_settings).setOnClickListener {
+            startActivity(Intent(context, SettingsActivity::class.java))
+        }
         mBinding.btnOpenImage.setOnClickListener { galleryLauncher.launch("image/*") }
         mBinding.btnCropImage.setOnClickListener { documents.currentList.firstOrNull()?.let { viewCell(it) } }
         mBinding.btnSaveImage.setOnClickListener { if (canSaveImages()) askSaveFormat() }
@@ -123,6 +127,11 @@ class DocumentFragment : Fragment() {
         }
         mBinding.btnDone.setOnClickListener { selection.clearSelection() }
         updateSelectionBar()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ViewModelProvider(requireActivity())[DocumentScannerIdentity::class.java].apply { use(model) }.loadSettings()
     }
 
     private fun updateSelectionBar() {

@@ -49,10 +49,11 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
     var mSourceCropData: MutableMap<Int, CropData?> = mutableMapOf()
     var mTargetCropData: MutableMap<Int, CropData?> = mutableMapOf()
     var mProcessedImage = mutableMapOf<Int, MetaImage?>()
-    val autoDetect = true
+    var autoDetect = true
+    var forceManualCrop = false
     val flagEnabled = true
     val defaultFlags = 1
-    val sdkFactory: SdkFactory = AppSdkFactory(application)
+    val sdkFactory = AppSdkFactory(application)
 
     internal fun showError(result: TaskResult) {
         errorSignal.value = result
@@ -162,9 +163,9 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
                             }
 
                             // A smart crop is processed with defaultFlags, not the caller's flags.
-                            // Otherwise the page stays in Source mode with the returned corners
-                            // for manual adjustment.
-                            if (result.isSmartCrop) {
+                            // Otherwise, or when the settings force a manual crop, the page stays
+                            // in Source mode with the returned corners for manual adjustment.
+                            if (result.isSmartCrop && !forceManualCrop) {
                                 // Keep detected corners
                                 mSourceCropData[position]?.corners = result.corners!!
                                 // Advance to processed mode with default flags
