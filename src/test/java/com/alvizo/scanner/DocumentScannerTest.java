@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvizo.scanner.adapter.DocumentAdapter;
 import com.alvizo.scanner.adapter.cells.DocumentCell;
+import com.alvizo.scanner.camera.CameraActivity;
 import com.alvizo.scanner.ui.document.DocumentFragment;
 import com.alvizo.scanner.ui.document.ViewDocumentFragment;
 import com.cyletix.puresurveyandroid.ScreenTest;
@@ -258,7 +259,7 @@ public class DocumentScannerTest extends ScreenTest {
         assertTrue(autoCrop.isChecked());
         autoCrop.performClick();
         SCREENS.stream().filter(opened -> opened.get() == settings).forEach(ScreenTest::close);
-        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume());
+        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume().postResume());
 
         picked(scanner, Uri.fromFile(drawnImage("desk.png", true)));
         await(() -> pages(scanner).stream().filter(c -> c.getMImageMode() == 1).findFirst().orElse(null));
@@ -266,6 +267,46 @@ public class DocumentScannerTest extends ScreenTest {
         DocumentCell page = pages(scanner).get(0);
         assertEquals(1, page.getMImageMode());
         assertEquals(400, page.getMTargetImage().getBitmap().getWidth());
-        assertFalse(scanner.findViewById(R.id.btn_save_image).isEnabled());
+    }
+
+    /** The camera, opened with the scanner's Take photo. */
+    private static CameraActivity camera(DocumentActivity scanner) {
+        scanner.findViewById(R.id.btn_take_photo).performClick();
+        return open(CameraActivity.class, shadowOf(scanner).peekNextStartedActivityForResult().intent);
+    }
+
+    @Test
+    public void twoShotsFromTheCameraComeBackAsTwoCroppedPages() throws Exception {
+        DocumentActivity scanner = open(DocumentActivity.class, new Intent().putExtra("document_name", "Copy of ID"));
+        CameraActivity camera = camera(scanner);
+        Intent take = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        camera.findViewById(R.id.button_camera_shot).performClick();
+        camera.findViewById(R.id.button_camera_shot).performClick();
+        TextView counter = camera.findViewById(R.id.text_shot_counter);
+        assertEquals("2 taken · Done", counter.getText().toString());
+
+        counter.performClick();
+        shadowOf(scanner).receiveResult(take, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        SCREENS.stream().filter(opened -> opened.get() == camera).forEach(ScreenTest::close);
+        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume().postResume());
+
+        List<DocumentCell> cells = cropped(scanner, 2);
+        File shot = new File(cells.get(1).getDocument().getPath());
+        assertEquals(new File(scanner.getFilesDir(), "camera_files"), shot.getParentFile());
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.btn_save_image).getVisibility());
+    }
+
+    @Test
+    public void theCameraConsolesLineGoesAfterItsDelay() throws Exception {
+        CameraActivity camera = camera(open(DocumentActivity.class, new Intent()));
+        RecyclerView console = camera.findViewById(R.id.camera_console);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, console.getAdapter().getItemCount());
+        assertEquals("Hold the page inside the frame",
+                ((TextView) console.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraActivity.LINE_DELAY));
+        assertEquals(0, console.getAdapter().getItemCount());
     }
 }

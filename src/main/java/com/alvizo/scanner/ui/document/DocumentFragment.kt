@@ -34,6 +34,7 @@ import com.alvizo.scanner.adapter.DocumentAdapter
 import com.alvizo.scanner.adapter.MyItemDetailsLookup
 import com.alvizo.scanner.adapter.MyItemKeyProvider
 import com.alvizo.scanner.adapter.cells.DocumentCell
+import com.alvizo.scanner.camera.CameraActivity
 import com.alvizo.scanner.core.BaseDataBindingAdapter
 import com.alvizo.scanner.databinding.DialogSaveBinding
 import com.alvizo.scanner.databinding.DocumentFragmentBinding
@@ -52,7 +53,7 @@ fun <T>Collection<T>.filterNotIn(collection: Collection<T>): Collection<T> = wit
 }
 
 /**
- * The scanner's page list: opens gallery images as pages, shows each page's thumbnail while it is
+ * The scanner's page list: opens gallery images or camera shots as pages, shows each page's thumbnail while it is
  * loaded, found and cropped, selects pages (long press, then taps, or all) to delete, opens a
  * page to adjust its crop, and saves the cropped pages, named after the requested document, in the
  * format picked in the save dialog (JPEG or PNG files, one TIFF, one PDF); the files go back to the
@@ -72,6 +73,12 @@ class DocumentFragment : Fragment() {
 
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         model.setGalleryImageSet(uris)
+    }
+
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            model.setCameraImageSet(result.data?.getParcelableArrayListExtra(CameraActivity.EXTRA_SHOTS))
+        }
     }
 
     companion object {
@@ -105,7 +112,6 @@ class DocumentFragment : Fragment() {
         documents.mBaseItemClickedListener = BaseDataBindingAdapter.OnItemClickedListener { viewCell(it) }
 
         setupButtonVisible(mButtonBar, R.id.btn_save_image, false)
-        mBinding.btnTakePhoto.isVisible = false
         val listObserver = DocumentListObserver(this)
         model.onResultsUI().observe(viewLifecycleOwner) { cells ->
             listObserver(cells)
@@ -116,6 +122,7 @@ class DocumentFragment : Fragment() {
         mBinding.root.findViewById<View>(R.id.btn_settings).setOnClickListener {
             startActivity(Intent(context, SettingsActivity::class.java))
         }
+        mBinding.btnTakePhoto.setOnClickListener { cameraLauncher.launch(Intent(context, CameraActivity::class.java)) }
         mBinding.btnOpenImage.setOnClickListener { galleryLauncher.launch("image/*") }
         mBinding.btnCropImage.setOnClickListener { documents.currentList.firstOrNull()?.let { viewCell(it) } }
         mBinding.btnSaveImage.setOnClickListener { if (canSaveImages()) askSaveFormat() }

@@ -9,11 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
  * A list of short status lines docked to one side of the screen. Lines on a left or right dock run
  * along the edge, so the list then grows sideways.
  */
-class ConsoleView @JvmOverloads constructor(
+class ConsoleView private constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    attrs: AttributeSet?,
+    defStyleAttr: Int,
+    /** The lines shown. */
+    val console: ConsoleAdapter
 ) : RecyclerView(context, attrs, defStyleAttr) {
+
+    @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+        this(context, attrs, defStyleAttr, ConsoleAdapter(context))
 
     /**
      * One of the DOCK_ sides; setting it lays the lines out for that side.
@@ -22,10 +27,13 @@ class ConsoleView @JvmOverloads constructor(
         set(value) {
             field = value
             layoutManager = ConsoleLayoutManager(context, value)
+            console.setDockSide(value)
         }
 
     init {
         layoutManager = ConsoleLayoutManager(context, dockSide)
+        console.setDockSide(dockSide)
+        adapter = console
     }
 
     /**
