@@ -118,6 +118,7 @@ public final class StandInServer {
         ompClients();
         leadsCommissionAndIssues();
         customers();
+        helpAndTerms();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::exchange);
         server.start();
@@ -433,6 +434,16 @@ public final class StandInServer {
     // ---- survey system (IMED) ----
 
     /** The sales code of a live survey token, else 401. */
+    private void helpAndTerms() {
+        route("GET Central/api/Help", r -> {
+            surveyAdviser(r);
+            return json(200, data.getAsJsonArray("helpLines"));
+        });
+        route("GET Central/TermsAndConditions", r -> html(200, "<html><body><h1>Terms and conditions</h1>"
+                + "<p>The app is for the adviser's own use.</p><p>Questions: <a href=\"mailto:"
+                + escape(data.get("termsContact").getAsString()) + "\">write to us</a>.</p></body></html>"));
+    }
+
     private String surveyAdviser(Req r) {
         String salesCode = imedTokens.get(String.valueOf(r.header("Authorization")).replaceFirst("^Bearer ", ""));
         if (salesCode == null) {
@@ -666,6 +677,11 @@ public final class StandInServer {
         answer.add("minTarget", data.getAsJsonObject("commissionTarget").get("min"));
         answer.add("maxTarget", data.getAsJsonObject("commissionTarget").get("max"));
         return answer;
+    }
+
+    /** The document batches the app created and the document history it recorded, oldest first. */
+    public synchronized JsonArray documents(boolean history) {
+        return (history ? documentHistory : batches).deepCopy();
     }
 
     /** What the app logged as issues, oldest first. */
