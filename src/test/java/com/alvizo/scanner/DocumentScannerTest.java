@@ -42,7 +42,9 @@ import com.alvizo.scanner.ui.document.DocumentFragment;
 import com.alvizo.scanner.ui.document.ViewDocumentFragment;
 import com.cyletix.puresurveyandroid.ScreenTest;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.junit.After;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -244,10 +246,14 @@ public class DocumentScannerTest extends ScreenTest {
         assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 ") && text.endsWith("%%EOF\n"));
     }
 
-    /** Settings outlive a test in this sandbox. */
+    /**
+     * Settings outlive a test in this sandbox, and so does the application that view models are
+     * made with (AndroidViewModelFactory keeps the first): both go, as on a device's next start.
+     */
     @After
     public void defaultSettings() {
         RuntimeEnvironment.getApplication().getSharedPreferences(DocumentScannerIdentity.SETTINGS, 0).edit().clear().commit();
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     @Test

@@ -72,11 +72,13 @@ class DocumentFragment : Fragment() {
     private var savedPngs: List<Uri> = emptyList()
 
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        loadSettings()
         model.setGalleryImageSet(uris)
     }
 
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
+            loadSettings()
             model.setCameraImageSet(result.data?.getParcelableArrayListExtra(CameraActivity.EXTRA_SHOTS))
         }
     }
@@ -136,10 +138,9 @@ class DocumentFragment : Fragment() {
         updateSelectionBar()
     }
 
-    override fun onResume() {
-        super.onResume()
+    /** The settings, as they are when images are opened. */
+    private fun loadSettings() =
         ViewModelProvider(requireActivity())[DocumentScannerIdentity::class.java].apply { use(model) }.loadSettings()
-    }
 
     private fun updateSelectionBar() {
         val count = tracker?.selection?.size() ?: 0
