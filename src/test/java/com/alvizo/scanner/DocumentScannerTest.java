@@ -7,7 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.widget.CheckBox;
+import android.widget.RadioGroup;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,10 +37,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvizo.scanner.adapter.DocumentAdapter;
 import com.alvizo.scanner.adapter.cells.DocumentCell;
+import com.alvizo.scanner.camera.CameraActivity;
 import com.alvizo.scanner.ui.document.DocumentFragment;
 import com.alvizo.scanner.ui.document.ViewDocumentFragment;
 import com.cyletix.puresurveyandroid.ScreenTest;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.junit.After;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,7 +98,10 @@ public class DocumentScannerTest extends ScreenTest {
 
     /** The scanner opened for a document, with the images picked in the gallery. */
     public static DocumentActivity scannerWith(Intent start, Uri... images) {
-        DocumentActivity scanner = open(DocumentActivity.class, start);
+        return picked(open(DocumentActivity.class, start), images);
+    }
+
+    private static DocumentActivity picked(DocumentActivity scanner, Uri... images) {
         scanner.findViewById(R.id.btn_open_image).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -176,5 +195,124 @@ public class DocumentScannerTest extends ScreenTest {
         assertEquals(View.GONE, selectionBar.getVisibility());
         assertEquals(View.VISIBLE, scanner.findViewById(R.id.empty_state_label).getVisibility());
         assertEquals(View.GONE, scanner.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /** The dialog's format picked and saved; the files handed back. */
+    private static List<File> saved(DocumentActivity scanner, int format, boolean simulatePages) {
+        scanner.findViewById(R.id.btn_save_image).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioGroup) dialog.findViewById(R.id.save_format_group)).check(format);
+        ((CheckBox) dialog.findViewById(R.id.save_format_simulate_pages)).setChecked(simulatePages);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent result = await(() -> shadowOf(scanner).getResultIntent());
+        scanner.setResult(Activity.RESULT_CANCELED, null);
+        List<File> files = new ArrayList<>();
+        ClipData clip = result.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            files.add(new File(clip.getItemAt(i).getUri().getPath()));
+        }
+        return clip == null ? List.of(new File(result.getData().getPath())) : files;
+    }
+
+    @Test
+    public void twoPagesSaveAsJpegsPngsWithTheirDpiOneTiffOfTwoPagesAndAPdfOfTwoPages() throws Exception {
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Deed"),
+                Uri.fromFile(drawnImage("desk.png", true)), Uri.fromFile(drawnImage("desk2.png", true)));
+        cropped(scanner, 2);
+
+        List<File> jpegs = saved(scanner, R.id.save_format_jpeg, false);
+        assertEquals(List.of("Deed.001.jpg", "Deed.002.jpg"), jpegs.stream().map(File::getName).collect(Collectors.toList()));
+        assertEquals(271, BitmapFactory.decodeFile(jpegs.get(1).getPath()).getWidth(), 4);
+
+        // Simulated pages: A4 wide, so 271 pixels over 210 mm is about 33 per inch (1290 per metre).
+        List<File> pngs = saved(scanner, R.id.save_format_png, true);
+        assertEquals(2, pngs.size());
+        byte[] png = Files.readAllBytes(pngs.get(0).toPath());
+        assertEquals("pHYs", new String(png, 37, 4, StandardCharsets.ISO_8859_1));
+        assertEquals(1290, ByteBuffer.wrap(png, 41, 4).getInt(), 30);
+        assertEquals(211, BitmapFactory.decodeFile(pngs.get(0).getPath()).getHeight(), 4);
+
+        List<File> tiff = saved(scanner, R.id.save_format_tiff, false);
+        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(tiff.get(0).toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        int directories = 0;
+        for (int at = bytes.getInt(4); at != 0; at = bytes.getInt(at + 2 + 12 * bytes.getShort(at))) {
+            directories++;
+        }
+        assertEquals(List.of("Deed.tiff", 2), List.of(tiff.get(0).getName(), directories));
+
+        List<File> pdf = saved(scanner, R.id.save_format_pdf_png, false);
+        assertEquals(List.of("Deed.pdf", "Deed.001.png", "Deed.002.png"), pdf.stream().map(File::getName).collect(Collectors.toList()));
+        String text = new String(Files.readAllBytes(pdf.get(0).toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF") && text.contains("/Count 2 ") && text.endsWith("%%EOF\n"));
+    }
+
+    /**
+     * Settings outlive a test in this sandbox, and so does the application that view models are
+     * made with (AndroidViewModelFactory keeps the first): both go, as on a device's next start.
+     */
+    @After
+    public void defaultSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DocumentScannerIdentity.SETTINGS, 0).edit().clear().commit();
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    @Test
+    public void withAutoCropTurnedOffInTheSettingsAnOpenedPageStaysUncropped() throws Exception {
+        DocumentActivity scanner = open(DocumentActivity.class, new Intent().putExtra("document_name", "Copy of ID"));
+        scanner.findViewById(R.id.btn_settings).performClick();
+        SettingsActivity settings = open(SettingsActivity.class, shadowOf(scanner).getNextStartedActivity());
+        CheckBox autoCrop = settings.findViewById(R.id.settings_app_auto_crop_on_open);
+        assertTrue(autoCrop.isChecked());
+        autoCrop.performClick();
+        SCREENS.stream().filter(opened -> opened.get() == settings).forEach(ScreenTest::close);
+        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume().postResume());
+
+        picked(scanner, Uri.fromFile(drawnImage("desk.png", true)));
+        await(() -> pages(scanner).stream().filter(c -> c.getMImageMode() == 1).findFirst().orElse(null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        DocumentCell page = pages(scanner).get(0);
+        assertEquals(1, page.getMImageMode());
+        assertEquals(400, page.getMTargetImage().getBitmap().getWidth());
+    }
+
+    /** The camera, opened with the scanner's Take photo. */
+    private static CameraActivity camera(DocumentActivity scanner) {
+        scanner.findViewById(R.id.btn_take_photo).performClick();
+        return open(CameraActivity.class, shadowOf(scanner).peekNextStartedActivityForResult().intent);
+    }
+
+    @Test
+    public void twoShotsFromTheCameraComeBackAsTwoCroppedPages() throws Exception {
+        DocumentActivity scanner = open(DocumentActivity.class, new Intent().putExtra("document_name", "Copy of ID"));
+        CameraActivity camera = camera(scanner);
+        Intent take = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        camera.findViewById(R.id.button_camera_shot).performClick();
+        camera.findViewById(R.id.button_camera_shot).performClick();
+        TextView counter = camera.findViewById(R.id.text_shot_counter);
+        assertEquals("2 taken · Done", counter.getText().toString());
+
+        counter.performClick();
+        shadowOf(scanner).receiveResult(take, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        SCREENS.stream().filter(opened -> opened.get() == camera).forEach(ScreenTest::close);
+        SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume().postResume());
+
+        List<DocumentCell> cells = cropped(scanner, 2);
+        File shot = new File(cells.get(1).getDocument().getPath());
+        assertEquals(new File(scanner.getFilesDir(), "camera_files"), shot.getParentFile());
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.btn_save_image).getVisibility());
+    }
+
+    @Test
+    public void theCameraConsolesLineGoesAfterItsDelay() throws Exception {
+        CameraActivity camera = camera(open(DocumentActivity.class, new Intent()));
+        RecyclerView console = camera.findViewById(R.id.camera_console);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, console.getAdapter().getItemCount());
+        assertEquals("Hold the page inside the frame",
+                ((TextView) console.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraActivity.LINE_DELAY));
+        assertEquals(0, console.getAdapter().getItemCount());
     }
 }
