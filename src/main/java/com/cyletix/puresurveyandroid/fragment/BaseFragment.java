@@ -43,6 +43,10 @@ import java.util.List;
  */
 public class BaseFragment extends Fragment {
     public FirebaseAnalytics mFirebaseAnalytics;
+    /** The last page rating sent from this screen (RatingSubmitListener). */
+    public int ratingScore;
+    public String ratingComment;
+    public int ratingPage;
 
     @Override
     public void onAttach(@NonNull Context context) {
