@@ -1095,7 +1095,8 @@ public final class StandInServer {
             JsonObject calendar = data.getAsJsonObject("calendar");
             JsonObject answer = new JsonObject();
             answer.addProperty("YearMonth", calendar.get("yearMonth").getAsInt());
-            answer.addProperty("YearQuarter", calendar.get("yearQuarter").getAsInt());
+            // The quarter of the year, 1 to 4, as the app picks the quarter's points by it.
+            answer.addProperty("YearQuarter", calendar.get("yearQuarter").getAsInt() % 10);
             answer.addProperty("YearWeek", calendar.get("yearWeek").getAsInt());
             answer.add("Dinner", aviator.item("dinner"));
             answer.add("Convention", aviator.item("convention"));

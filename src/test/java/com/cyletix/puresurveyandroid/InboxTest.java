@@ -53,6 +53,9 @@ public class InboxTest extends ScreenTest {
         View premium = row(list, "Missed premium");
         assertEquals("Collections", text(premium, R.id.dialogDate));
         assertEquals("Policy 5100231 missed a premium.", text(premium, R.id.dialogLastMessage));
+        // Subject and sender, message and unread count stand apart.
+        assertTrue(premium.findViewById(R.id.dialogName).getRight() < premium.findViewById(R.id.dialogDate).getLeft());
+        assertTrue(premium.findViewById(R.id.dialogLastMessage).getRight() < premium.findViewById(R.id.dialogUnreadBubble).getLeft());
 
         // A reply reaches the backend from elsewhere; a pull of the list brings it in.
         String reply = "{\"guid\":\"" + PreferencesHelper.getGuid(inbox) + "\",\"replyToMessageId\":\"M-1\",\"body\":\"Thanks, all set.\"}";

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The adviser's sales earnings against the target, which the adviser sets in a bottom sheet.
  */
-public class CommissionFragment extends BaseFragment {
+public class CommissionFragment extends ViewPagerFragment {
 
     /**
      * The home screen, told which of its sections a button of this screen goes to.

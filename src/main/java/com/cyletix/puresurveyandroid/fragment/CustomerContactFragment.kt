@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
  * The customer contact menu: birthdays, pipeline, campaigns and missed premiums, each with its
  * count on the graph.
  */
-class CustomerContactFragment : BaseFragment() {
+class CustomerContactFragment : ViewPagerFragment() {
 
     lateinit var binding: FragmentCustomerContactBinding
 

@@ -17,7 +17,7 @@ import com.cyletix.puresurveyandroid.databinding.FragmentMenuBinding;
  * The home screen's menu page: rows to the leads, pipeline, lapses and help sections, and log
  * out. A row shows once its section sets its click listener here.
  */
-public class MenuFragment extends BaseFragment {
+public class MenuFragment extends ViewPagerFragment {
     public FragmentMenuBinding binding;
 
     @Override

@@ -81,6 +81,8 @@ class LeaderboardSummaryFragment: BaseFragment() {
 					// a new layout.
 					if (binding.pager.layoutParams.height != view.measuredHeight) {
 						binding.pager.layoutParams = binding.pager.layoutParams.also { it.height = view.measuredHeight }
+						// the pages holding this one fit its new height too
+						tabListener?.onChildTabChanged()
 					}
 				}
 			}
