@@ -1095,9 +1095,10 @@ public final class StandInServer {
             JsonObject calendar = data.getAsJsonObject("calendar");
             JsonObject answer = new JsonObject();
             answer.addProperty("YearMonth", calendar.get("yearMonth").getAsInt());
-            // The quarter of the year, 1 to 4, as the app picks the quarter's points by it.
+            // The quarter of the year, 1 to 4, as the app picks the quarter's points by it, and the
+            // week of the year, as the app dates the trends by it.
             answer.addProperty("YearQuarter", calendar.get("yearQuarter").getAsInt() % 10);
-            answer.addProperty("YearWeek", calendar.get("yearWeek").getAsInt());
+            answer.addProperty("YearWeek", calendar.get("yearWeek").getAsInt() % 100);
             answer.add("Dinner", aviator.item("dinner"));
             answer.add("Convention", aviator.item("convention"));
             return json(200, answer);
