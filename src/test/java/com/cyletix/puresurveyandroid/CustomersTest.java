@@ -1,6 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,7 +88,8 @@ public class CustomersTest extends ScreenTest {
 
         PipelineProductsFragment products = await(() -> shown(home) instanceof PipelineProductsFragment
                 && ((PipelineProductsFragment) shown(home)).binding.pipelineProductList.getAdapter() != null ? (PipelineProductsFragment) shown(home) : null);
-        assertEquals(2, products.binding.pipelineProductList.getAdapter().getItemCount());
+        // Both products show on one screen, each row as high as its content.
+        assertEquals(2, laidOut(products.binding.pipelineProductList).getChildCount());
     }
 
     @Test
@@ -104,7 +106,12 @@ public class CustomersTest extends ScreenTest {
         list.getChildAt(0).performClick();
         ContractDetailsFragment contract = await(() -> shown(home) instanceof ContractDetailsFragment
                 && ((ContractDetailsFragment) shown(home)).getPa() != null ? (ContractDetailsFragment) shown(home) : null);
-        assertEquals(2, contract.getPa().getItemCount());
+        // Each product shows its name and its clawback in the contract's currency.
+        RecyclerView products = laidOut(contract.getBinding().productList);
+        await(() -> withText(products, "Clawback: R150.25"));
+        assertNotNull(withText(products, "Accidental Death Benefit"));
+        assertNotNull(withText(products, "Life Cover Plus"));
+        assertNotNull(withText(products, "Clawback: R1250.00"));
 
         contract.getBinding().contact.performClick();
         // The reminder text needs the adviser's details, which the screen asks for as it opens.

@@ -3,37 +3,55 @@ package com.cyletix.puresurveyandroid.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiumPresentationModel;
 
+import util.BindingLayoutMapHelper;
+
 /**
- * The layout binds no expression: data and currency are kept for the adapter, which lays out
- * innerLayout itself.
+ * A product of a missed-premium contract: its name, and its missed premium and clawback, each after
+ * its label and the currency.
  */
 public class MissedPremiumProductBindingImpl extends MissedPremiumProductBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // The root LinearLayout takes slot 0.
-    sViewsWithIds.put(R.id.innerLayout, 1);
+    // The root LinearLayout takes slot 0; slots 1 to 3 are the product, premium and clawback
+    // text views, found by their binding tags.
+    sViewsWithIds.put(R.id.innerLayout, 4);
   }
+  // views
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
 
   public MissedPremiumProductBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
   private MissedPremiumProductBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (LinearLayout) bindings[1]
+        , (LinearLayout) bindings[4]
         );
     ((LinearLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,13 +115,28 @@ public class MissedPremiumProductBindingImpl extends MissedPremiumProductBinding
     return false;
   }
 
-  /**
-   * No view takes an expression, so a pass only clears the flags.
-   */
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String currency = mCurrency;
+    MissedPremiumPresentationModel data = mData;
+    String dataProduct = null;
+    String premiumText = null;
+    String clawbackText = null;
+    // Every text needs data, and the amounts the currency too, so any flag rebuilds them all.
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (data != null) {
+        dataProduct = data.getProduct();
+        premiumText = BindingLayoutMapHelper.concat(mboundView2.getResources().getString(R.string.missed_premium_label) + currency, data.getFormattedPremiumValue());
+        clawbackText = BindingLayoutMapHelper.concat(mboundView3.getResources().getString(R.string.clawback_label) + currency, data.getFormattedClawback());
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, dataProduct);
+      TextViewBindingAdapter.setText(this.mboundView2, premiumText);
+      TextViewBindingAdapter.setText(this.mboundView3, clawbackText);
     }
   }
   // dirty flag
