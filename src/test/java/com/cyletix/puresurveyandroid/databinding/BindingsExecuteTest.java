@@ -88,7 +88,7 @@ public class BindingsExecuteTest {
                 + "FragmentCustomerContactNoRichpathBinding FragmentHurdlesBinding "
                 + "FragmentLeaderboardCompleteBinding FragmentLoginPlaceholderBinding "
                 + "FragmentMixOfBusinessBinding FragmentNotificationManagerBinding "
-                + "LayoutEmptyAviatorStateBinding MissedPremiumProductBinding", String.join(" ", silent));
+                + "LayoutEmptyAviatorStateBinding", String.join(" ", silent));
     }
 
     static Object model(Class<?> type, String json) {
