@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -919,7 +920,7 @@ public final class StandInServer {
             m.addProperty("eventId", form.get("eventId"));
             m.addProperty("clientName", s(user, "firstName") + " " + s(user, "lastName"));
             m.addProperty("message", text);
-            m.addProperty("dateSent", Instant.now().toString());
+            m.addProperty("dateSent", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
             m.addProperty("anonymous", Boolean.parseBoolean(form.get("anonymous")));
             m.add("likes", new JsonArray());
             if (!form.getOrDefault("image", "").isEmpty()) {
@@ -985,9 +986,12 @@ public final class StandInServer {
     private static JsonObject eventRow(JsonObject e, String cn) {
         JsonPrimitive adviser = new JsonPrimitive(String.valueOf(cn));
         JsonObject row = obj("id", s(e, "id"));
-        for (String field : new String[]{"title", "location", "dateFrom", "dateTo"}) {
+        for (String field : new String[]{"title", "location"}) {
             row.addProperty(field, s(e, field));
         }
+        // The row's dates in ISO 8601, as the app formats them; the display text ready made.
+        row.addProperty("dateFrom", s(e, "startDate"));
+        row.addProperty("dateTo", s(e, "endDate"));
         row.addProperty("formattedDateTime", s(e, "dateFrom") + " - " + s(e, "dateTo"));
         row.addProperty("live", "live".equals(s(e, "state")));
         row.addProperty("registrationStatus", e.getAsJsonArray("registered").contains(adviser) ? 1 : "passed".equals(s(e, "state")) ? 0 : 2);

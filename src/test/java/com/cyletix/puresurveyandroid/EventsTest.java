@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CalendarContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,7 +50,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,14 +67,31 @@ import okhttp3.Response;
 public class EventsTest extends ScreenTest {
     @Test
     public void theEventsTabsShowTheOpenEventsAndTheAdvisersOwn() {
-        EventFragment events = events();
+        EventFragment events = events("10011");
         RecyclerView list = shownList(events, 3);
         assertEquals("Retirement planning summit", title(list.getChildAt(0)));
         assertEquals("Investment outlook breakfast", title(list.getChildAt(2)));
 
-        events.binding.eventsTabs.getTabAt(1).select();
+        tap(events.binding.eventsTabs.getTabAt(1).view);
         list = await(() -> shownList(events, 2));
-        assertEquals("Annual adviser awards", title(list.getChildAt(1)));
+        EventRowBindingImpl past = (EventRowBindingImpl) DataBindingUtil.getBinding(list.getChildAt(1));
+        assertEquals("Annual adviser awards", past.mboundView3.getText().toString());
+        assertEquals("20 Nov 2026", past.mboundView4.getText().toString());
+        assertEquals("18:00 - 22:00", past.mboundView6.getText().toString());
+    }
+
+    @Test
+    public void aRegisteredEventNotYetLiveReadsRegisteredAndATapDoesNothing() {
+        EventFragment events = events("20021");
+        shownList(events, 3);
+        tap(events.binding.eventsTabs.getTabAt(1).view);
+        await(() -> shownList(events, 2)).getChildAt(1).performClick();
+        SalesActivity home = (SalesActivity) events.requireActivity();
+        EventMainFragment upcoming = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Registered", upcoming.binding.checkIn.getText().toString());
+        upcoming.binding.checkIn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) == upcoming && shadowOf(home).getNextStartedActivity() == null);
     }
 
     @Test
@@ -119,6 +137,7 @@ public class EventsTest extends ScreenTest {
         SalesActivity home = event(0);
         EventDiscussionFragment discussion = discussion(home);
         MessageLayoutBinding second = message(discussion, 1, "");
+        assertEquals("16 Dec 2026 09:15", second.wasSent.getText().toString());
         second.reply.performClick();
         discussion.dialogBinding.messageField.setText("Yes, after the panel");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -126,6 +145,7 @@ public class EventsTest extends ScreenTest {
         replied.viewMore.performClick();
         CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) laidOut(replied.commentList).findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Yes, after the panel", reply.mboundView3.getText().toString());
+        assertTrue(reply.timeSent.getText().toString().matches("\\d{1,2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}"));
 
         // A like of another adviser's message counts; the same adviser's second like does not.
         message(discussion, 0, "1 Likes").like.performClick();
@@ -172,13 +192,14 @@ public class EventsTest extends ScreenTest {
     public void theRegistrationButtonShowsTheCodeOpensTheRegistrationPageOrDoesNothing() {
         SalesActivity home = event(1);
         EventMainFragment open = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
+        assertEquals("Register", open.binding.checkIn.getText().toString());
         open.binding.checkIn.performClick();
         assertEquals(BaseApiController.baseUrl("https://events.example/Central/api/Register/Index/ADV10011"),
                 shadowOf(home).getNextStartedActivity().getDataString());
 
         home.getOnBackPressedDispatcher().onBackPressed();
         EventFragment events = await(() -> shown(home) instanceof EventFragment list ? list : null);
-        events.binding.eventsTabs.getTabAt(1).select();
+        tap(events.binding.eventsTabs.getTabAt(1).view);
         shownList(events, 2).getChildAt(1).performClick();
         EventMainFragment past = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         past.binding.checkIn.performClick();
@@ -187,7 +208,7 @@ public class EventsTest extends ScreenTest {
 
         home.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(home) instanceof EventFragment list ? list : null);
-        ((EventFragment) shown(home)).binding.eventsTabs.getTabAt(0).select();
+        tap(((EventFragment) shown(home)).binding.eventsTabs.getTabAt(0).view);
         shownList((EventFragment) shown(home), 3).getChildAt(0).performClick();
         await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn.performClick();
         assertTrue(await(() -> shown(home) instanceof QRCodeFragment ? home : null) != null);
@@ -201,6 +222,7 @@ public class EventsTest extends ScreenTest {
         rate.binding.stars.setRating(4);
         rate.binding.submit.performClick();
         RatingSuccessFragment captured = await(() -> shown(home) instanceof RatingSuccessFragment done ? done : null);
+        assertEquals("Thank you for your rating", captured.binding.notificationTitle.getText().toString());
         String ratings = await(() -> {
             String answer = ratings();
             return answer.contains("S-7") ? answer : null;
@@ -221,12 +243,25 @@ public class EventsTest extends ScreenTest {
         assertTrue(shown(home) == rate && ratings().equals("[]"));
     }
 
+    @Test
+    public void aSessionNotYetStartedOpensNoRating() {
+        SalesActivity home = event(0);
+        rate(home, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) instanceof EventMainFragment);
+    }
+
     /** The rating of the open event's first session, its question come. */
     private static RateSessionFragment rateFirstSession(SalesActivity home) {
+        rate(home, 0);
+        return await(() -> shown(home) instanceof RateSessionFragment rate && rate.questionId != null ? rate : null);
+    }
+
+    /** A tap on the rate button of the open event's session at that place in its agenda. */
+    private static void rate(SalesActivity home, int session) {
         AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
         RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
-        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(0)).binding.rateButton.performClick();
-        return await(() -> shown(home) instanceof RateSessionFragment rate && rate.questionId != null ? rate : null);
+        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(session)).binding.rateButton.performClick();
     }
 
     /** The ratings the backend holds of adviser ADV10011. */
@@ -276,15 +311,14 @@ public class EventsTest extends ScreenTest {
 
     /** The open event of the list's row, on the home screen. */
     private static SalesActivity event(int row) {
-        EventFragment events = events();
+        EventFragment events = events("10011");
         shownList(events, 3).getChildAt(row).performClick();
         return (SalesActivity) events.requireActivity();
     }
 
-    /** The events section of adviser ADV10011's home screen. */
-    private static EventFragment events() {
-        PreferencesHelper.setCommonName(RuntimeEnvironment.getApplication(), "ADV10011");
-        SalesActivity home = home("10011");
+    /** The events section of the adviser's home screen under the sales code. */
+    private static EventFragment events(String salesCode) {
+        SalesActivity home = home(salesCode);
         drawerRow(home, "Events");
         return (EventFragment) shown(home);
     }
@@ -305,6 +339,17 @@ public class EventsTest extends ScreenTest {
         Fragment tab = main == null ? null : main.getChildFragmentManager().findFragmentById(R.id.fragmentContainerSingleEvent);
         Fragment inner = tab == null ? null : tab.getChildFragmentManager().findFragmentById(R.id.fragmentContainerEventDetails);
         return type.isInstance(tab) ? type.cast(tab) : type.isInstance(inner) ? type.cast(inner) : null;
+    }
+
+    /** A finger's tap at the middle of the view, through the window as the screen lays it out. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static <T extends View> T laidOut(T view) {

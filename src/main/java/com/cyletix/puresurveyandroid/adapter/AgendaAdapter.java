@@ -52,7 +52,9 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
             notifyItemChanged(holder.getAdapterPosition());
         });
         binding.extendedView.setOnClickListener(v -> listener.onSpeaker(agenda));
-        binding.rateButton.setOnClickListener(v -> listener.onRate(agenda));
+        // Only the button the row draws active opens the rating.
+        boolean rateable = event != null && (event.isLive() && agenda.isStarted() || event.isEndedButActive());
+        binding.rateButton.setOnClickListener(rateable ? v -> listener.onRate(agenda) : null);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.cyletix.puresurveyandroid.databinding.CommentLayoutBinding;
 import com.cyletix.puresurveyandroid.fragment.GlideImageListener;
 import com.cyletix.puresurveyandroid.model.EventMessage;
+import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         holder.binding.setData(comment);
         holder.binding.setLikes(comment.getLikes());
         holder.binding.setInitials(initials(comment));
-        holder.binding.timeSent.setText(comment.getDateSent());
+        DataBindingHelper.setDateTime(holder.binding.timeSent, comment.getDateSent());
         holder.binding.executePendingBindings();
         if (comment.getImage() != null) {
             Glide.with(holder.binding.commentImage).load(comment.getImage())

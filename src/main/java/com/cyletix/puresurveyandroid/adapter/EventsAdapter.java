@@ -63,7 +63,7 @@ public class EventsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             EventCardBinding card = (EventCardBinding) binding;
             card.eventTitle.setText(event.getTitle());
             card.eventLocation.setText(event.getLocation());
-            card.eventDuration.setText(event.getDateFrom() + " - " + event.getDateTo());
+            card.eventDuration.setText(event.getFormattedDateTime());
             card.status.setText(event.getRegistrationStatus() == 1 ? "Registered" : "Not registered");
             card.liveTitle.setText("Live");
             card.eventType.setVisibility(View.GONE);

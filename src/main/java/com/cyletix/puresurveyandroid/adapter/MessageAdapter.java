@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.cyletix.puresurveyandroid.databinding.MessageLayoutBinding;
 import com.cyletix.puresurveyandroid.fragment.GlideImageListener;
 import com.cyletix.puresurveyandroid.model.EventMessage;
+import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
         binding.setLikes(message.getLikes());
         binding.setInitials(CommentAdapter.initials(message));
         binding.setCommentNumber(comments.size());
-        binding.wasSent.setText(message.getDateSent());
+        DataBindingHelper.setDateTime(binding.wasSent, message.getDateSent());
         binding.executePendingBindings();
         if (message.getImage() != null) {
             Glide.with(binding.messageImage).load(message.getImage())

@@ -92,13 +92,18 @@ public final class DataBindingHelper {
     }
 
     /**
-     * The event screen's button: check in, check out once checked in, checked out at the end.
+     * The event screen's button, as its tap goes: register, registered (status 1) until the event
+     * is live, then check in, check out once checked in, checked out at the end.
      */
     public static void setEventButtonText(Button button, SingleEvent event) {
         if (event == null) {
             return;
         }
-        if (Boolean.TRUE.equals(event.getHasCheckedOut())) {
+        if (event.getRegistrationStatus() != 1) {
+            button.setText(REGISTER);
+        } else if (!event.isLive()) {
+            button.setText(REGISTERED);
+        } else if (Boolean.TRUE.equals(event.getHasCheckedOut())) {
             button.setText(CHECKED_OUT);
         } else if (Boolean.TRUE.equals(event.getCheckedIn())) {
             button.setText(CHECK_OUT);
