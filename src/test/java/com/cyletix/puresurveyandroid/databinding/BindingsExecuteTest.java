@@ -123,7 +123,7 @@ public class BindingsExecuteTest {
                         "{dateFrom:'2024-03-12T09:00:00',dateTo:'2024-03-12T17:00:00',registrationStatus:0}")},
                         new String[] {"12 Mar 2024", "09:00 - 17:00", "Register"}},
                 {FragmentEventMainBinding.class, new Object[] {"data",
-                        model(SingleEvent.class, "{checkedIn:true,live:true}")},
+                        model(SingleEvent.class, "{checkedIn:true,live:true,registrationStatus:1}")},
                         new String[] {"Check out"}},
         };
     }
