@@ -29,6 +29,7 @@ public class Club51Test extends ScreenTest {
 
         club.binding.centuryClubBar.performClick();
         assertEquals(View.GONE, club.binding.centuryClubText.getVisibility());
+        assertTrue(withText(club.binding.centuryClubBar, "Century club").isShown());
         assertEquals(View.VISIBLE, club.binding.traditionalText.getVisibility());
     }
 

@@ -50,6 +50,7 @@ public class LeadsTest extends ScreenTest {
         assertEquals(List.of("Funeral cover 2", "Zanele Mthembu", "Lerato Nkosi", "Retirement top-up 1", "Grant Peters"), rows(campaigns));
         CampaignsHeaderBinding header = DataBindingUtil.getBinding(row(campaigns.binding.campaignList, 0));
         assertEquals("3", header.textViewTotalLeads.getText().toString());
+        assertEquals("Total leads", ((TextView) header.layoutTotalLeads.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -96,6 +97,11 @@ public class LeadsTest extends ScreenTest {
         drawerRow(home, "Leads");
         HotLeadsMainFragment lead = openLead(home, campaigns(home), "Zanele Mthembu");
         lead.binding.reject.performClick();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        closed.findViewById(R.id.close).performClick();
+        assertFalse(closed.isShowing());
+        lead.binding.reject.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         Spinner reasons = await(() -> lead.declineReasonSpinner.getAdapter() != null ? lead.declineReasonSpinner : null);
         // The reasons to choose from, without the prompt, which stands selected.
@@ -114,6 +120,10 @@ public class LeadsTest extends ScreenTest {
         CampaignsFragment after = campaigns(home);
         await(() -> rows(after).contains("Zanele Mthembu") ? null : after);
         assertEquals(List.of("Funeral cover 1", "Lerato Nkosi", "Retirement top-up 1", "Grant Peters"), rows(after));
+        // No way back to the declined lead: Back leaves the campaigns as it does a section.
+        assertEquals(View.GONE, home.binding.includeToolbar.backButton.getVisibility());
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     private static Fragment shown(SalesActivity home) {

@@ -1,6 +1,7 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class LogIssueTest extends ScreenTest {
 
         form.mBinding.submit.performClick();
         await(() -> form.mBinding.thanks.getVisibility() == View.VISIBLE ? form : null);
+        assertFalse(form.mBinding.commentBox.isShown());
         JsonObject issue = StandInServer.running().issues().get(0).getAsJsonObject();
         assertEquals("2024-08-14", issue.get("dateIssueOccurred").getAsString());
         assertEquals("09:05:00", issue.get("timeIssueOccurred").getAsString());

@@ -92,6 +92,6 @@ public class AgendaFragment extends BaseFragment implements AgendaAdapter.OnAgen
         description.speakerName.setText(agenda.getSpeakerName());
         description.speakerDescription.setText(agenda.getSpeakerDescription());
         AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(description.getRoot()).show();
-        description.closeIcon.setOnClickListener(v -> dialog.dismiss());
+        description.closeIcon.setOnClickListener(new DialogDismissClickListener(dialog, 0));
     }
 }

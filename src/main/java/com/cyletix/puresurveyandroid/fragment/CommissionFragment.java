@@ -91,7 +91,7 @@ public class CommissionFragment extends BaseFragment {
         binding.contentInput.setMinValue(String.valueOf(commission.getMinTarget()));
         binding.contentInput.setMaxValue(String.valueOf(commission.getMaxTarget()));
         binding.contentInput.targetInput.setOnFocusChangeListener(new FocusHintListener(this));
-        binding.contentInput.btnClose.setOnClickListener(v -> targetDialog.dismiss());
+        binding.contentInput.btnClose.setOnClickListener(new DialogDismissClickListener(targetDialog, 0));
         binding.contentInput.btnSave.setOnClickListener(v -> saveTarget());
         targetDialog.show();
     }

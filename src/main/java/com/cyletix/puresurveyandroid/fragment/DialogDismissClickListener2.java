@@ -54,7 +54,7 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
                         // The back stack is cleared before CampaignsFragment is shown, so Back
                         // does not return to the declined lead.
                         dialogDismissClickListener2.hotLeadsMainFragment.clearBackStack();
-                        dialogDismissClickListener2.hotLeadsMainFragment.showNestedFragment(new CampaignsFragment());
+                        dialogDismissClickListener2.hotLeadsMainFragment.showNestedFragmentCustom(new CampaignsFragment(), false);
                     }
                 }
             }

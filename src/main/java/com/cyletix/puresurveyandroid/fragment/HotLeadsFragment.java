@@ -59,7 +59,7 @@ public class HotLeadsFragment extends BaseFragment {
     public void onReferred(String confirmation) {
         Toast.makeText(getContext(), confirmation, Toast.LENGTH_SHORT).show();
         clearBackStack();
-        showNestedFragment(new CampaignsFragment());
+        showNestedFragmentCustom(new CampaignsFragment(), false);
     }
 
     public String generateHotLeadsJson(String leadId, String salesCode) {

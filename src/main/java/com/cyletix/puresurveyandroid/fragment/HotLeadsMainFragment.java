@@ -57,7 +57,7 @@ public class HotLeadsMainFragment extends BaseFragment {
         HotLeadsPopupBinding popup = HotLeadsPopupBinding.inflate(getLayoutInflater());
         dialog.setContentView(popup.getRoot());
         declineReasonSpinner = popup.spinner;
-        popup.close.setOnClickListener(v -> dialog.dismiss());
+        popup.close.setOnClickListener(new DialogDismissClickListener(dialog, 0));
         popup.submit.setOnClickListener(new DialogDismissClickListener2(this, HotLeadActions.Reject.getNumVal(), dialog));
         dialog.show();
         HotLeadsController.getDeclineReasons(getContext());

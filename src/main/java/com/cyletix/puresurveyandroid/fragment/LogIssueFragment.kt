@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import com.cyletix.puresurveyandroid.R
 import com.cyletix.puresurveyandroid.databinding.FragmentLogOmIssueBinding
 import com.cyletix.puresurveyandroid.model.ErrorResponse
@@ -160,8 +161,8 @@ class LogIssueFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onIssueLogged(confirmation: String) {
-        mBinding.thanks.visibility = View.VISIBLE
-        mBinding.submit.visibility = View.GONE
+        // The thanks in place of the form.
+        (mBinding.root as ViewGroup).children.forEach { it.visibility = if (it == mBinding.thanks) View.VISIBLE else View.GONE }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
