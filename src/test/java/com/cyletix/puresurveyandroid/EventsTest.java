@@ -189,7 +189,7 @@ public class EventsTest extends ScreenTest {
     }
 
     @Test
-    public void theRegistrationButtonShowsTheCodeOpensTheRegistrationPageOrDoesNothing() {
+    public void theRegistrationButtonShowsTheCodeOpensTheRegistrationPageOrIsHiddenOnAPastEvent() {
         SalesActivity home = event(1);
         EventMainFragment open = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals("Register", open.binding.checkIn.getText().toString());
@@ -202,9 +202,7 @@ public class EventsTest extends ScreenTest {
         tap(events.binding.eventsTabs.getTabAt(1).view);
         shownList(events, 2).getChildAt(1).performClick();
         EventMainFragment past = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
-        past.binding.checkIn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(home) == past && shadowOf(home).getNextStartedActivity() == null);
+        assertEquals(View.GONE, past.binding.checkIn.getVisibility());
 
         home.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(home) instanceof EventFragment list ? list : null);
