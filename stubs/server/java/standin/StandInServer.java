@@ -405,7 +405,7 @@ public final class StandInServer {
             batch.addProperty("correlationId", r.header("correlationId"));
             batch.add("Communication", communication);
             batches.add(batch);
-            JsonObject answer = obj("status", "0");
+            JsonObject answer = obj("status", "200");
             answer.addProperty("message", "Batch created");
             answer.add("Communication", communication);
             return json(200, answer);

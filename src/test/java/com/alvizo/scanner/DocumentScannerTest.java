@@ -163,10 +163,10 @@ public class DocumentScannerTest extends ScreenTest {
     }
 
     @Test
-    public void pagesSelectedAllAreDeletedAndTheListIsEmptyAgain() throws Exception {
+    public void aPageLongPressedIsDeletedAndTheOtherStays() throws Exception {
         Uri desk = Uri.fromFile(drawnImage("desk.png", true));
-        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"), desk,
-                Uri.fromFile(drawnImage("desk2.png", true)));
+        Uri desk2 = Uri.fromFile(drawnImage("desk2.png", true));
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"), desk, desk2);
         cropped(scanner, 2);
         View selectionBar = scanner.findViewById(R.id.selection_toolbar);
         assertEquals(View.GONE, selectionBar.getVisibility());
@@ -186,15 +186,11 @@ public class DocumentScannerTest extends ScreenTest {
         assertEquals("1 selected", count.getText().toString());
         assertTrue(scanner.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DocumentFragment);
 
-        scanner.findViewById(R.id.btn_select_all).performClick();
-        assertEquals("2 selected", count.getText().toString());
         scanner.findViewById(R.id.btn_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(pages(scanner).isEmpty());
+        List<DocumentCell> left = await(() -> pages(scanner).size() == 1 ? pages(scanner) : null);
+        assertEquals(desk2, left.get(0).getDocument());
         assertEquals(View.GONE, selectionBar.getVisibility());
-        assertEquals(View.VISIBLE, scanner.findViewById(R.id.empty_state_label).getVisibility());
-        assertEquals(View.GONE, scanner.findViewById(R.id.recycler_view).getVisibility());
+        assertEquals(View.VISIBLE, scanner.findViewById(R.id.recycler_view).getVisibility());
     }
 
     /** The dialog's format picked and saved; the files handed back. */
@@ -282,8 +278,10 @@ public class DocumentScannerTest extends ScreenTest {
     }
 
     @Test
-    public void twoShotsFromTheCameraComeBackAsTwoCroppedPages() throws Exception {
-        DocumentActivity scanner = open(DocumentActivity.class, new Intent().putExtra("document_name", "Copy of ID"));
+    public void twoShotsFromTheCameraAfterAGalleryPageComeBackAsTwoPagesCroppedAfresh() throws Exception {
+        DocumentActivity scanner = scannerWith(new Intent().putExtra("document_name", "Copy of ID"),
+                Uri.fromFile(drawnImage("desk.png", true)));
+        cropped(scanner, 1);
         CameraActivity camera = camera(scanner);
         Intent take = shadowOf(scanner).getNextStartedActivityForResult().intent;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -298,6 +296,11 @@ public class DocumentScannerTest extends ScreenTest {
         SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(opened -> opened.restart().resume().postResume());
 
         List<DocumentCell> cells = cropped(scanner, 2);
+        // Each shot cropped to the camera's sheet (its longer edges 90,50 to 400,70 and 90,50 to
+        // 110,305), not to the corners of the gallery's page before it.
+        for (DocumentCell cell : cells) {
+            assertEquals(312, cell.getMTargetImage().getBitmap().getWidth(), 4);
+        }
         File shot = new File(cells.get(1).getDocument().getPath());
         assertEquals(new File(scanner.getFilesDir(), "camera_files"), shot.getParentFile());
         assertEquals(View.VISIBLE, scanner.findViewById(R.id.btn_save_image).getVisibility());

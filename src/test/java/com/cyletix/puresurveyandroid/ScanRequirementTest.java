@@ -1,12 +1,16 @@
 package com.cyletix.puresurveyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,46 +39,98 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import standin.StandInServer;
 
 /**
- * A requirement's document scanned from its row: the scanner gives back one PDF named after it,
- * which the row keeps for the submit.
+ * A requirement's document scanned from its row: the row's check box picked, the scanner gives
+ * back one PDF named after it, which the row shows and keeps for the submit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanRequirementTest extends ScreenTest {
 
     @Test
-    public void aScannedRequirementGoesBackToItsRowAsOnePdf() throws Exception {
+    public void aScannedRequirementIsSubmittedAndReadsSoWhenThePartyIsOpenedAgain() throws Exception {
         SalesActivity home = home("10011");
         drawerRow(home, "Outstanding requirements");
-        OutstandingRequirementsListFragment list = (OutstandingRequirementsListFragment) shown(home);
-        View kevin = await(() -> withText(list.contracts, "Kevin Naidoo"));
-        ((View) kevin.getParent()).performClick();
-        OutstandingRequirementsFragment party = await(() -> shown(home) instanceof OutstandingRequirementsFragment
-                ? (OutstandingRequirementsFragment) shown(home) : null);
-        FragmentOutstandingRequirementsBinding screen = party.getMBinding();
+        FragmentOutstandingRequirementsBinding screen = party(home);
         LayoutDocumentScanBinding row = await(() -> screen.outstandingDocumentsContainer.getChildCount() == 2
                 ? DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(0)) : null);
+        LayoutDocumentScanBinding other = DataBindingUtil.findBinding(screen.outstandingDocumentsContainer.getChildAt(1));
         assertEquals("Copy of ID", row.getDocument());
         // The adviser's details for the submit, asked for with the requirements.
         ClientViewModel client = ViewModelProviders.of(home).get(ClientViewModel.class);
         await(client::getImedDetails);
 
-        row.submit.performClick();
+        // Each row scanned: its name shown, and the first row still picked beside the second.
+        String key = screen.getParty().getBancsBpKey();
+        Uri scanned = scanned(home, row, "id.png");
+        View name = await(() -> withText(row.getRoot(), "Copy of ID_" + key + ".pdf"));
+        assertEquals(scanned, client.getDocuments().get("Copy of ID").getSecond());
+        scanned(home, other, "address.png");
+        assertTrue(await(() -> withText(other.getRoot(), "Proof of address_" + key + ".pdf")).isShown() && name.isShown());
+
+        // The second one's file removed: only the first is left to submit.
+        tap(other.removeFileButton);
+        assertEquals(null, other.getDocumentName());
+        assertEquals(List.of("Copy of ID"), List.copyOf(client.getDocuments().keySet()));
+        assertTrue(screen.getHasDocumentsToSubmit());
+
+        // The submit sends it to the document store and records it in the history.
+        tap(screen.buttonSubmitDocuments);
+        await(() -> row.getDocumentStatus() != null ? row : null);
+        assertTrue(row.getDocumentStatus().startsWith("Document(s) submitted to OMP\n"));
+        JsonObject batch = StandInServer.running().documents(false).get(0).getAsJsonObject();
+        assertEquals("10011", batch.get("userId").getAsString());
+        JsonObject history = await(() -> StandInServer.running().documents(true).size() == 1
+                ? StandInServer.running().documents(true).get(0).getAsJsonObject() : null);
+        assertEquals(batch.get("correlationId").getAsString(), history.get("correlationId").getAsString());
+        assertEquals(batch.getAsJsonObject("Communication").get("externalReference").getAsString(), history.get("referenceNumber").getAsString());
+        assertEquals("Copy of ID_" + key + ".pdf", history.get("documentName").getAsString());
+        assertTrue(client.getDocuments().isEmpty() && !screen.getHasDocumentsToSubmit());
+
+        // The party opened again: the document reads submitted, the other one has no status.
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.closeButton));
+        tap(home.binding.includeToolbar.backButton);
+        FragmentOutstandingRequirementsBinding again = party(home);
+        LayoutDocumentScanBinding submitted = await(() -> {
+            LayoutDocumentScanBinding first = again.outstandingDocumentsContainer.getChildCount() == 2
+                    ? DataBindingUtil.findBinding(again.outstandingDocumentsContainer.getChildAt(0)) : null;
+            return first != null && first.getDocumentStatus() != null ? first : null;
+        });
+        assertTrue(submitted.getDocumentStatus().startsWith("Document(s) submitted to OMP\n"));
+        assertEquals(null, ((LayoutDocumentScanBinding) DataBindingUtil.findBinding(again.outstandingDocumentsContainer.getChildAt(1))).getDocumentStatus());
+    }
+
+    /** Kevin Naidoo's requirements, opened from the list. */
+    private static FragmentOutstandingRequirementsBinding party(SalesActivity home) {
+        View kevin = await(() -> shown(home) instanceof OutstandingRequirementsListFragment
+                ? withText(((OutstandingRequirementsListFragment) shown(home)).contracts, "Kevin Naidoo") : null);
+        ((View) kevin.getParent()).performClick();
+        return await(() -> shown(home) instanceof OutstandingRequirementsFragment
+                ? ((OutstandingRequirementsFragment) shown(home)).getMBinding() : null);
+    }
+
+    /**
+     * The row's check box tapped, then its scan button: one page scanned from the image into one
+     * PDF, named after the document, that goes back to the row.
+     */
+    private static Uri scanned(SalesActivity home, LayoutDocumentScanBinding row, String image) throws Exception {
+        assertFalse(row.submit.isShown());
+        tap(row.documentCheckMark);
+        tap(row.submit);
         ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(DocumentActivity.class.getName(), scan.intent.getComponent().getClassName());
         DocumentActivity scanner = DocumentScannerTest.scannerWith(scan.intent,
-                Uri.fromFile(DocumentScannerTest.drawnImage("id.png", true)));
+                Uri.fromFile(DocumentScannerTest.drawnImage(image, true)));
         DocumentScannerTest.cropped(scanner, 1);
         scanner.findViewById(com.alvizo.scanner.R.id.btn_save_image).performClick();
         // The save dialog's default: a PDF.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> scanner.isFinishing() ? true : null);
 
-        // One PDF of one page, named after the document, back to the row.
         Intent scanned = shadowOf(scanner).getResultIntent();
         File pdf = new File(scanned.getData().getPath());
         assertEquals(scan.intent.getStringExtra("document_name") + ".pdf", pdf.getName());
@@ -84,24 +140,19 @@ public class ScanRequirementTest extends ScreenTest {
         // The scanner goes and the requirements come back, as on a device.
         SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(ScreenTest::close);
         SCREENS.stream().filter(opened -> opened.get() == home).forEach(opened -> opened.restart().resume());
+        return scanned.getData();
+    }
 
-        // The row keeps it for the submit.
-        assertEquals(scanned.getData(), client.getDocuments().get("Copy of ID").getSecond());
-        screen.executePendingBindings();
-        assertTrue(screen.buttonSubmitDocuments.isEnabled() && screen.getHasDocumentsToSubmit());
-
-        // The submit sends it to the document store and records it in the history.
-        screen.buttonSubmitDocuments.performClick();
-        await(() -> row.getDocumentStatus() != null ? row : null);
-        assertTrue(row.getDocumentStatus().startsWith("Document(s) submitted to OMP\n"));
-        JsonObject batch = StandInServer.running().documents(false).get(0).getAsJsonObject();
-        assertEquals("10011", batch.get("userId").getAsString());
-        JsonObject history = await(() -> StandInServer.running().documents(true).size() == 1
-                ? StandInServer.running().documents(true).get(0).getAsJsonObject() : null);
-        assertEquals(batch.get("correlationId").getAsString(), history.get("correlationId").getAsString());
-        assertEquals(batch.getAsJsonObject("Communication").get("externalReference").getAsString(), history.get("referenceNumber").getAsString());
-        assertEquals("Copy of ID_" + screen.getParty().getBancsBpKey() + ".pdf", history.get("documentName").getAsString());
-        assertTrue(client.getDocuments().isEmpty() && !screen.getHasDocumentsToSubmit());
+    /** A finger's tap at the middle of the view, once the screen shows it laid out. */
+    private static void tap(View view) {
+        await(() -> view.isShown() && !view.isLayoutRequested() ? view : null);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Fragment shown(SalesActivity home) {

@@ -97,6 +97,10 @@ class OutstandingRequirementsFragment : BaseFragment(),
 
             // Store the URI in your ViewModel
             uri?.let { clientViewModel?.documents?.put(document.name, Pair(bancsId.toString(),it)) }
+            // The row shows the scanned file's name until it is removed or submitted.
+            if (uri != null) (mBinding.outstandingDocumentsContainer.children + mBinding.outstandingUnderwritingContainer.children)
+                .mapNotNull { DataBindingUtil.findBinding<LayoutDocumentScanBinding>(it) }
+                .firstOrNull { it.document == document.name }?.documentName = getFileName(uri)
 
         }
         // Runs on cancel as well, so the submit flag always reflects the current map.
@@ -855,16 +859,16 @@ class OutstandingRequirementsFragment : BaseFragment(),
                     ) as LayoutDocumentScanBinding
 
                     itemView.document = doc.name
+                    itemView.isEnabled = true
 
-                    itemView.documentTypeContainer.setOnClickListener {
-                        listener?.onDocumentToggle(doc)
+                    AdminDocumentScanClickListener(itemView, listener, doc, 0).let {
+                        itemView.documentCheckMark.setOnClickListener(it)
+                        itemView.documentTypeContainer.setOnClickListener(it)
                     }
                     itemView.submit.setOnClickListener {
                         listener?.onScanDocument(doc)
                     }
-                    itemView.removeFileButton.setOnClickListener {
-                        listener?.onRemoveFile(doc)
-                    }
+                    itemView.removeFileButton.setOnClickListener(AdminDocumentScanClickListener(itemView, listener, doc, 1))
                     if (history != null) {
                         // Only status 200 counts as submitted; any other recorded status shows the
                         // error text.
@@ -911,16 +915,16 @@ class OutstandingRequirementsFragment : BaseFragment(),
                     ) as LayoutDocumentScanBinding
 
                     itemView.document = doc.name
+                    itemView.isEnabled = true
 
-                    itemView.documentTypeContainer.setOnClickListener {
-                        listener?.onDocumentToggle(doc)
+                    UwDocumentScanClickListener(itemView, listener, doc, 0).let {
+                        itemView.documentCheckMark.setOnClickListener(it)
+                        itemView.documentTypeContainer.setOnClickListener(it)
                     }
                     itemView.submit.setOnClickListener {
                         listener?.onScanDocument(doc)
                     }
-                    itemView.removeFileButton.setOnClickListener {
-                        listener?.onRemoveFile(doc)
-                    }
+                    itemView.removeFileButton.setOnClickListener(UwDocumentScanClickListener(itemView, listener, doc, 1))
                     if (history != null) {
                         if (history.statusCode == 200) {
                             val submitDate = SimpleDateFormat(

@@ -49,7 +49,7 @@ import java.util.Locale
  * order and duplicates are kept.
  */
 fun <T>Collection<T>.filterNotIn(collection: Collection<T>): Collection<T> = with(collection.toSet()) {
-    filter {!contains(it)}
+    this@filterNotIn.filter {!contains(it)}
 }
 
 /**

@@ -120,6 +120,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
                 createCell(File(filename), uri, position = i + 1)
             }
         if (cells.isEmpty()) return
+        reset()
 
         // Start opening images
         cells.forEachIndexed { i, cell -> openImage(cell.document, i) }
@@ -133,6 +134,7 @@ class DocumentViewModel(application: Application) : AndroidViewModel(application
         val cells = uriList
             .mapIndexed { i, uri -> createCell(uri.asFile(), uri, position = i + 1) }
         if (cells.isEmpty()) return
+        reset()
 
         // Start opening images
         cells.forEachIndexed { i, cell -> openImage(cell.document, i) }
