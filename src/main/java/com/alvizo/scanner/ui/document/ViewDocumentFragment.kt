@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -95,6 +97,9 @@ class ViewDocumentFragment : Fragment(), View.OnClickListener {
             mBinding.btnAdjustCrop.isVisible = false
             mBinding.btnCropImage.isVisible = true
         }
+        // Each button's word, the view after it, shows with the button.
+        mBinding.cropButtonBar.children.zipWithNext()
+            .forEach { (button, word) -> if (word is TextView) word.isVisible = button.isVisible }
     }
 
     /**
