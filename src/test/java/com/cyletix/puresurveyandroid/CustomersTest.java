@@ -107,8 +107,8 @@ public class CustomersTest extends ScreenTest {
         ContractDetailsFragment contract = await(() -> shown(home) instanceof ContractDetailsFragment
                 && ((ContractDetailsFragment) shown(home)).getPa() != null ? (ContractDetailsFragment) shown(home) : null);
         // Each product shows its name and its clawback in the contract's currency.
-        RecyclerView products = laidOut(contract.getBinding().productList);
-        await(() -> withText(products, "Clawback: R150.25"));
+        RecyclerView products = contract.getBinding().productList;
+        await(() -> withText(laidOut(products), "Clawback: R150.25"));
         assertNotNull(withText(products, "Accidental Death Benefit"));
         assertNotNull(withText(products, "Life Cover Plus"));
         assertNotNull(withText(products, "Clawback: R1250.00"));

@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -143,17 +141,6 @@ public class ScanRequirementTest extends ScreenTest {
         return scanned.getData();
     }
 
-    /** A finger's tap at the middle of the view, once the screen shows it laid out. */
-    private static void tap(View view) {
-        await(() -> view.isShown() && !view.isLayoutRequested() ? view : null);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static Fragment shown(SalesActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
