@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.time.Duration;
 
 /**
  * Aviator from the home screen's drawer: the adviser's standing from the stand-in's points, or the
@@ -80,41 +73,6 @@ public class AviatorTest extends ScreenTest {
         View empty = await(() -> withText(screen, "No Aviator points yet"));
         assertEquals(true, empty.isShown());
         assertNull(withText(screen, "Full table"));
-    }
-
-    /**
-     * A finger drawn slowly up the screen's scrolling part until the view lies within it, then a
-     * tap at the view's middle, through the window as the screen lays it out.
-     */
-    private static void scrollToAndTap(View view) {
-        View scroll = view;
-        while (!(scroll instanceof ScrollView)) {
-            scroll = (View) scroll.getParent();
-        }
-        int[] at = new int[2], area = new int[2];
-        for (int drags = 0; ; drags++) {
-            view.getLocationInWindow(at);
-            scroll.getLocationInWindow(area);
-            if (at[1] >= area[1] && at[1] + view.getHeight() <= area[1] + scroll.getHeight()) {
-                break;
-            }
-            assertTrue("The view cannot be scrolled to", drags < 10);
-            float x = area[0] + scroll.getWidth() / 2f, from = area[1] + scroll.getHeight() - 10, to = area[1] + 10;
-            long down = SystemClock.uptimeMillis();
-            View root = scroll.getRootView();
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int step = 1; step <= 10; step++) {
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_MOVE, x, to, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_UP, x, to, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The drawer's Aviator row, then the dinner leaderboard. */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.activity.WebviewActivity;
+import com.cyletix.puresurveyandroid.databinding.AgendaRowBindingImpl;
 import com.cyletix.puresurveyandroid.databinding.EventRowBindingImpl;
 import com.cyletix.puresurveyandroid.adapter.AgendaAdapter;
 import com.cyletix.puresurveyandroid.adapter.CommentAdapter;
@@ -48,6 +49,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +64,7 @@ import okhttp3.Response;
  * with them.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EventsTest extends ScreenTest {
     @Test
     public void theEventsTabsShowTheOpenEventsAndTheAdvisersOwn() {
@@ -83,11 +86,11 @@ public class EventsTest extends ScreenTest {
         EventFragment events = events("20021");
         shownList(events, 3);
         tap(events.binding.eventsTabs.getTabAt(1).view);
-        await(() -> shownList(events, 2)).getChildAt(1).performClick();
+        tap(await(() -> shownList(events, 2)).getChildAt(1));
         SalesActivity home = (SalesActivity) events.requireActivity();
         EventMainFragment upcoming = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals("Registered", upcoming.binding.checkIn.getText().toString());
-        upcoming.binding.checkIn.performClick();
+        tap(upcoming.binding.checkIn);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(home) == upcoming && shadowOf(home).getNextStartedActivity() == null);
     }
@@ -100,12 +103,12 @@ public class EventsTest extends ScreenTest {
         await(() -> "Rosebank Hotel".equals(binding.mboundView9.getText().toString()) ? binding : null);
         assertEquals("Investment outlook breakfast", binding.mboundView3.getText().toString());
 
-        binding.imageSlider.getChildAt(0).performClick();
+        scrollToAndTap(binding.imageSlider.getChildAt(0));
         Intent medium = shadowOf(home).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), medium.getComponent().getClassName());
         assertEquals("https://media.example/events/E-4/outlook.mp4", medium.getStringExtra(WebviewActivity.URL));
 
-        binding.addToc.performClick();
+        scrollToAndTap(binding.addToc);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent calendar = shadowOf(home).getNextStartedActivity();
@@ -119,13 +122,13 @@ public class EventsTest extends ScreenTest {
     public void theAgendaShowsTheSessionsAndTheirSpeakers() {
         SalesActivity home = event(0);
         AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
-        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getChildCount() > 0 ? agenda.binding.agendaList : null);
         assertEquals(2, sessions.getAdapter().getItemCount());
         FragmentAgendaBindingImpl binding = (FragmentAgendaBindingImpl) agenda.binding;
         assertEquals("Two sessions and a panel", binding.mboundView1.getText().toString());
         assertEquals("Naledi Khumalo, Pieter van Wyk", binding.mboundView2.getText().toString());
 
-        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(1)).binding.extendedView.performClick();
+        scrollToAndTap(((AgendaRowBindingImpl) ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(1)).binding).topicsView);
         TextView speaker = ShadowDialog.getLatestDialog().findViewById(R.id.speaker_description);
         assertEquals("Product actuary", speaker.getText().toString());
     }
@@ -136,20 +139,20 @@ public class EventsTest extends ScreenTest {
         EventDiscussionFragment discussion = discussion(home);
         MessageLayoutBinding second = message(discussion, 1, "");
         assertEquals("16 Dec 2026 09:15", second.wasSent.getText().toString());
-        second.reply.performClick();
+        scrollToAndTap(second.reply);
         discussion.dialogBinding.messageField.setText("Yes, after the panel");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         MessageLayoutBinding replied = await(() -> message(discussion, 1, "").commentList.getAdapter().getItemCount() == 1 ? message(discussion, 1, "") : null);
-        replied.viewMore.performClick();
-        CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) laidOut(replied.commentList).findViewHolderForAdapterPosition(0)).binding;
+        scrollToAndTap(replied.viewMore);
+        CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) await(() -> replied.commentList.findViewHolderForAdapterPosition(0))).binding;
         assertEquals("Yes, after the panel", reply.mboundView3.getText().toString());
         assertTrue(reply.timeSent.getText().toString().matches("\\d{1,2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}"));
 
         // A like of another adviser's message counts; the same adviser's second like does not.
-        message(discussion, 0, "1 Likes").like.performClick();
+        scrollToAndTap(message(discussion, 0, "1 Likes").like);
         await(() -> message(discussion, 0, "2 Likes"));
         Object shown = discussion.binding.messagesList.getAdapter();
-        message(discussion, 0, "2 Likes").like.performClick();
+        scrollToAndTap(message(discussion, 0, "2 Likes").like);
         await(() -> discussion.binding.messagesList.getAdapter() != shown ? shown : null);
         assertEquals("2 Likes", message(discussion, 0, "2 Likes").noOfLikes.getText().toString());
     }
@@ -157,7 +160,7 @@ public class EventsTest extends ScreenTest {
     @Test
     public void aReplyWithNeitherTextNorPictureIsRefused() {
         EventDiscussionFragment discussion = discussion(event(0));
-        message(discussion, 0, "1 Likes").reply.performClick();
+        scrollToAndTap(message(discussion, 0, "1 Likes").reply);
         AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
         discussion.dialogBinding.messageField.setText("   ");
         box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -171,16 +174,16 @@ public class EventsTest extends ScreenTest {
         SalesActivity home = event(0);
         EventMainFragment event = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals("Check in", event.binding.checkIn.getText().toString());
-        event.binding.checkIn.performClick();
+        tap(event.binding.checkIn);
         QRCodeFragment code = await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null);
         scan(code);
         CheckInFragment checkedIn = await(() -> shown(home) instanceof CheckInFragment in ? in : null);
         assertEquals("You are checked in", checkedIn.binding.notificationTitle.getText().toString());
 
-        checkedIn.binding.doneButton.performClick();
+        tap(checkedIn.binding.doneButton);
         EventMainFragment again = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals("Check out", again.binding.checkIn.getText().toString());
-        again.binding.checkIn.performClick();
+        tap(again.binding.checkIn);
         scan(await(() -> shown(home) instanceof QRCodeFragment qr ? qr : null));
         CheckoutFragment checkedOut = await(() -> shown(home) instanceof CheckoutFragment out ? out : null);
         assertEquals("You are checked out", checkedOut.binding.notificationTitle.getText().toString());
@@ -191,22 +194,22 @@ public class EventsTest extends ScreenTest {
         SalesActivity home = event(1);
         EventMainFragment open = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals("Register", open.binding.checkIn.getText().toString());
-        open.binding.checkIn.performClick();
+        tap(open.binding.checkIn);
         assertEquals(BaseApiController.baseUrl("https://events.example/Central/api/Register/Index/ADV10011"),
                 shadowOf(home).getNextStartedActivity().getDataString());
 
         home.getOnBackPressedDispatcher().onBackPressed();
         EventFragment events = await(() -> shown(home) instanceof EventFragment list ? list : null);
         tap(events.binding.eventsTabs.getTabAt(1).view);
-        shownList(events, 2).getChildAt(1).performClick();
+        tap(shownList(events, 2).getChildAt(1));
         EventMainFragment past = await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null);
         assertEquals(View.GONE, past.binding.checkIn.getVisibility());
 
         home.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(home) instanceof EventFragment list ? list : null);
         tap(((EventFragment) shown(home)).binding.eventsTabs.getTabAt(0).view);
-        shownList((EventFragment) shown(home), 3).getChildAt(0).performClick();
-        await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn.performClick();
+        tap(shownList((EventFragment) shown(home), 3).getChildAt(0));
+        tap(await(() -> shown(home) instanceof EventMainFragment main && main.singleEvent != null ? main : null).binding.checkIn);
         assertTrue(await(() -> shown(home) instanceof QRCodeFragment ? home : null) != null);
     }
 
@@ -215,17 +218,17 @@ public class EventsTest extends ScreenTest {
         SalesActivity home = event(0);
         RateSessionFragment rate = rateFirstSession(home);
         assertEquals(View.VISIBLE, rate.binding.stars.getVisibility());
-        rate.binding.stars.setRating(4);
-        rate.binding.submit.performClick();
+        tap(rate.binding.stars);
+        tap(rate.binding.submit);
         RatingSuccessFragment captured = await(() -> shown(home) instanceof RatingSuccessFragment done ? done : null);
         assertEquals("Thank you for your rating", captured.binding.notificationTitle.getText().toString());
         String ratings = await(() -> {
             String answer = ratings();
             return answer.contains("S-7") ? answer : null;
         });
-        assertTrue(ratings, ratings.contains("\"questionId\":\"Q-1\"") && ratings.contains("\"answer\":\"4\""));
+        assertTrue(ratings, ratings.contains("\"questionId\":\"Q-1\"") && ratings.contains("\"answer\":\"3\""));
 
-        captured.binding.doneButton.performClick();
+        tap(captured.binding.doneButton);
         assertTrue(await(() -> shown(home) instanceof EventFragment ? home : null) != null);
     }
 
@@ -233,7 +236,7 @@ public class EventsTest extends ScreenTest {
     public void aRatingWithoutAnAnswerIsNotSent() throws Exception {
         SalesActivity home = event(0);
         RateSessionFragment rate = rateFirstSession(home);
-        rate.binding.submit.performClick();
+        tap(rate.binding.submit);
         assertEquals("Please choose an answer", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(home) == rate && ratings().equals("[]"));
@@ -256,8 +259,8 @@ public class EventsTest extends ScreenTest {
     /** A tap on the rate button of the open event's session at that place in its agenda. */
     private static void rate(SalesActivity home, int session) {
         AgendaFragment agenda = await(() -> tab(home, AgendaFragment.class));
-        RecyclerView sessions = await(() -> agenda.binding.agendaList.getAdapter() != null ? laidOut(agenda.binding.agendaList) : null);
-        ((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(session)).binding.rateButton.performClick();
+        RecyclerView sessions = await(() -> agenda.binding.agendaList.getChildCount() > 0 ? agenda.binding.agendaList : null);
+        scrollToAndTap(((AgendaAdapter.AgendaViewHolder) sessions.findViewHolderForAdapterPosition(session)).binding.rateButton);
     }
 
     /** The ratings the backend holds of adviser ADV10011. */
@@ -292,7 +295,7 @@ public class EventsTest extends ScreenTest {
     /** The discussion tab of the open event, its messages shown. */
     private static EventDiscussionFragment discussion(SalesActivity home) {
         EventDetailsFragment details = await(() -> tab(home, EventDetailsFragment.class));
-        details.binding.tabs.getTabAt(1).select();
+        scrollToAndTap(details.binding.tabs.getTabAt(1).view);
         return await(() -> tab(home, EventDiscussionFragment.class));
     }
 
@@ -300,15 +303,14 @@ public class EventsTest extends ScreenTest {
     private static MessageLayoutBinding message(EventDiscussionFragment discussion, int position, String likes) {
         RecyclerView list = await(() -> discussion.binding.messagesList.getAdapter() != null ? discussion.binding.messagesList : null);
         list.scrollToPosition(position);
-        laidOut(list);
-        MessageLayoutBinding binding = ((MessageAdapter.MessageViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+        MessageLayoutBinding binding = ((MessageAdapter.MessageViewHolder) await(() -> list.findViewHolderForAdapterPosition(position))).binding;
         return likes.equals(binding.noOfLikes.getText().toString()) ? binding : null;
     }
 
     /** The open event of the list's row, on the home screen. */
     private static SalesActivity event(int row) {
         EventFragment events = events("10011");
-        shownList(events, 3).getChildAt(row).performClick();
+        tap(shownList(events, 3).getChildAt(row));
         return (SalesActivity) events.requireActivity();
     }
 
@@ -324,9 +326,8 @@ public class EventsTest extends ScreenTest {
     }
 
     private static RecyclerView shownList(EventFragment events, int count) {
-        RecyclerView list = await(() -> events.binding.eventsList.getAdapter() != null
-                && events.binding.eventsList.getAdapter().getItemCount() == count ? events.binding.eventsList : null);
-        return laidOut(list);
+        return await(() -> events.binding.eventsList.getAdapter() != null && events.binding.eventsList.getAdapter().getItemCount() == count
+                && events.binding.eventsList.getChildCount() == count && !events.binding.eventsList.isLayoutRequested() ? events.binding.eventsList : null);
     }
 
     /** The fragment of that class shown in the open event's tab, or in that tab's own tab. */
@@ -335,13 +336,6 @@ public class EventsTest extends ScreenTest {
         Fragment tab = main == null ? null : main.getChildFragmentManager().findFragmentById(R.id.fragmentContainerSingleEvent);
         Fragment inner = tab == null ? null : tab.getChildFragmentManager().findFragmentById(R.id.fragmentContainerEventDetails);
         return type.isInstance(tab) ? type.cast(tab) : type.isInstance(inner) ? type.cast(inner) : null;
-    }
-
-
-    static <T extends View> T laidOut(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 360, view.getMeasuredHeight());
-        return view;
     }
 
     /** The title of an event's card or row. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -191,6 +192,43 @@ public abstract class ScreenTest {
         }
         fail("Nothing came back from the backend");
         return null;
+    }
+
+    /**
+     * A finger drawn slowly over the screen's scrolling part, the view's outermost scrolling parent,
+     * until the view's middle shows, then a tap there.
+     */
+    protected static void scrollToAndTap(View view) {
+        await(() -> view.isShown() && !view.isLayoutRequested() ? view : null);
+        View scroll = null;
+        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
+            scroll = parent.canScrollVertically(1) || parent.canScrollVertically(-1) ? parent : scroll;
+        }
+        Rect area = new Rect(), shows = new Rect();
+        int[] at = new int[2];
+        for (int drags = 0; ; drags++) {
+            view.getLocationInWindow(at);
+            int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+            if (view.getGlobalVisibleRect(shows) && shows.contains(x, y)) {
+                break;
+            }
+            if (drags == 10 || scroll == null || !scroll.getGlobalVisibleRect(area)) {
+                fail("The view cannot be scrolled to");
+            }
+            float by = Math.signum(y - area.centerY()) * Math.min(Math.abs(y - area.centerY()), area.height() - 20);
+            float from = area.centerY() + by / 2, to = area.centerY() - by / 2;
+            long down = SystemClock.uptimeMillis();
+            View root = scroll.getRootView();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, area.centerX(), from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100, MotionEvent.ACTION_MOVE, area.centerX(), from + (to - from) * step / 10, 0));
+            }
+            // Held still before it lifts, so that the drag does not fling on.
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_MOVE, area.centerX(), to, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_UP, area.centerX(), to, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        tap(view);
     }
 
     /** A finger's tap at the middle of the view, once it is shown and laid out, through the window. */
