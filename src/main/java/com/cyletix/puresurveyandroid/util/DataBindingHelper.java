@@ -99,17 +99,7 @@ public final class DataBindingHelper {
         if (event == null) {
             return;
         }
-        if (event.getRegistrationStatus() != 1) {
-            button.setText(REGISTER);
-        } else if (!event.isLive()) {
-            button.setText(REGISTERED);
-        } else if (Boolean.TRUE.equals(event.getHasCheckedOut())) {
-            button.setText(CHECKED_OUT);
-        } else if (Boolean.TRUE.equals(event.getCheckedIn())) {
-            button.setText(CHECK_OUT);
-        } else {
-            button.setText(CHECK_IN);
-        }
+        button.setText(eventButtonText(event.getRegistrationStatus(), event.isLive(), event.getHasCheckedOut(), event.getCheckedIn()));
     }
 
     /**
@@ -120,15 +110,21 @@ public final class DataBindingHelper {
         if (event == null) {
             return;
         }
-        if (event.getRegistrationStatus() != 1) {
-            button.setText(REGISTER);
-        } else if (!event.isLive()) {
-            button.setText(REGISTERED);
-        } else if (Boolean.TRUE.equals(event.getHasCheckedOut())) {
-            button.setText(CHECKED_OUT);
-        } else {
-            button.setText(CHECK_IN);
+        button.setText(eventButtonText(event.getRegistrationStatus(), event.isLive(), event.getHasCheckedOut(), null));
+    }
+
+    /**
+     * The text of an event's button; a row does not know whether the user has checked in.
+     */
+    private static String eventButtonText(int registrationStatus, boolean live, Boolean hasCheckedOut, Boolean checkedIn) {
+        if (registrationStatus != 1) {
+            return REGISTER;
+        } else if (!live) {
+            return REGISTERED;
+        } else if (Boolean.TRUE.equals(hasCheckedOut)) {
+            return CHECKED_OUT;
         }
+        return Boolean.TRUE.equals(checkedIn) ? CHECK_OUT : CHECK_IN;
     }
 
     /**
