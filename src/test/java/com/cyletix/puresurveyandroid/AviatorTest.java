@@ -78,7 +78,7 @@ public class AviatorTest extends ScreenTest {
     /** The drawer's Aviator row, then the dinner leaderboard. */
     private static View dinner(SalesActivity home) {
         drawerRow(home, "Aviator");
-        ((AviatorSelectionFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).binding.dinnerSection.performClick();
+        ((AviatorSelectionFragment) shown(home)).binding.dinnerSection.performClick();
         return home.binding.fragmentContainer;
     }
 }

@@ -43,6 +43,6 @@ public class Club51Test extends ScreenTest {
 
     private static Club51Fragment club(SalesActivity home) {
         drawerRow(home, "Club 51");
-        return (Club51Fragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return (Club51Fragment) shown(home);
     }
 }

@@ -206,10 +206,6 @@ public class CustomersTest extends ScreenTest {
         return null;
     }
 
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
-
     /** The list laid out on a phone-sized screen so that its rows exist. */
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

@@ -321,10 +321,6 @@ public class EventsTest extends ScreenTest {
         return (EventFragment) shown(home);
     }
 
-    static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
-
     private static RecyclerView shownList(EventFragment events, int count) {
         return await(() -> events.binding.eventsList.getAdapter() != null && events.binding.eventsList.getAdapter().getItemCount() == count
                 && events.binding.eventsList.getChildCount() == count && !events.binding.eventsList.isLayoutRequested() ? events.binding.eventsList : null);

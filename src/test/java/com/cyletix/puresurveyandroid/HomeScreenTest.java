@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.cyletix.puresurveyandroid.activity.LoginActivity;
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
@@ -65,9 +64,5 @@ public class HomeScreenTest extends ScreenTest {
         Intent launcher = shadowOf(home).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
         assertNull(PreferencesHelper.getImedToken(home));
-    }
-
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 }

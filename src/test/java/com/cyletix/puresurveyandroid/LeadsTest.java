@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
@@ -124,10 +123,6 @@ public class LeadsTest extends ScreenTest {
         assertEquals(View.GONE, home.binding.includeToolbar.backButton.getVisibility());
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(home.isFinishing());
-    }
-
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     /** The campaigns screen, once its campaigns and leads are in. */

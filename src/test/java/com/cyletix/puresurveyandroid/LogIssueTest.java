@@ -44,7 +44,7 @@ public class LogIssueTest extends ScreenTest {
     public void anIssueWithItsDateTimeAndPhotoIsLogged() throws Exception {
         SalesActivity home = home("10011");
         drawerRow(home, "Log an issue");
-        LogIssueFragment form = await(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof LogIssueFragment f
+        LogIssueFragment form = await(() -> shown(home) instanceof LogIssueFragment f
                 && f.getView() != null ? f : null);
 
         form.mBinding.submit.performClick();

@@ -85,10 +85,6 @@ public class NotificationsTest extends ScreenTest {
         return type.cast(await(() -> type.isInstance(shown(home)) ? shown(home) : null));
     }
 
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
-
     /** The list laid out on a phone-sized screen, so that its rows exist. */
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));

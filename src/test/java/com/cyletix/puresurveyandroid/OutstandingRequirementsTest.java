@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.cyletix.puresurveyandroid.activity.SalesActivity;
@@ -77,10 +76,6 @@ public class OutstandingRequirementsTest extends ScreenTest {
         assertTrue(clientViewModel.getDocuments().containsKey("Copy of ID"));
         LayoutDocumentScanBinding row = DataBindingUtil.findBinding(binding.outstandingDocumentsContainer.getChildAt(0));
         assertFalse(row.getIsEnabled());
-    }
-
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     private static String document(LinearLayout rows, int index) {

@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alvizo.scanner.DocumentActivity;
@@ -139,10 +138,5 @@ public class ScanRequirementTest extends ScreenTest {
         SCREENS.stream().filter(opened -> opened.get() == scanner).forEach(ScreenTest::close);
         SCREENS.stream().filter(opened -> opened.get() == home).forEach(opened -> opened.restart().resume());
         return scanned.getData();
-    }
-
-
-    private static Fragment shown(SalesActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 }

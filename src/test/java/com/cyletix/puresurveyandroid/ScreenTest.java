@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -192,6 +193,11 @@ public abstract class ScreenTest {
         }
         fail("Nothing came back from the backend");
         return null;
+    }
+
+    /** The screen shown over the home screen's pages, in its fragment container. */
+    protected static Fragment shown(SalesActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     /**

@@ -24,7 +24,7 @@ public class TermsTest extends ScreenTest {
     public void theTermsLoadWithProgressKeepTheirLinksAndTheirEmailLinkOpensTheMailApp() {
         SalesActivity home = home("10011");
         drawerRow(home, "Terms and conditions");
-        TermsConditionsFragment terms = (TermsConditionsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        TermsConditionsFragment terms = (TermsConditionsFragment) shown(home);
         WebView web = terms.webView;
         String page = BaseApiController.baseUrl(TermsConditionsFragment.TERMS_URL);
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
