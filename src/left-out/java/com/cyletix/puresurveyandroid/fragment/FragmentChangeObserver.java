@@ -91,7 +91,7 @@ public final class FragmentChangeObserver implements Observer {
                      if (FragmentManager.isLoggingEnabled(3)) {
                         StringBuilder message = new StringBuilder();
                         message.append("DialogFragment ");
-                        message.append(this);
+                        message.append(dialogFragment);
                         message.append(" setting the content view on ");
                         message.append(dialogFragment.mDialog);
                         Log.d("FragmentManager", message.toString());
