@@ -18,17 +18,22 @@ suspend fun compressFile(
     group: DispatchGroup,
     fragment: DocumentFragment
 ) {
-    val path = uri?.path
-    val file = if (path != null) {
-        Compressor.compress(fragment.requireContext(), File(path)) {
-            quality(20)
-            format(Bitmap.CompressFormat.JPEG)
+    try {
+        val path = uri?.path
+        val file = if (path != null) {
+            Compressor.compress(fragment.requireContext(), File(path)) {
+                quality(20)
+                format(Bitmap.CompressFormat.JPEG)
+            }
+        } else {
+            null
         }
-    } else {
-        null
+        if (file != null) {
+            val uri = Uri.fromFile(file);
+            files += uri;
+        }
+    } finally {
+        // Leaves only after appending, so whoever waits on group sees this Uri in files.
+        group.leave();
     }
-    val uri = Uri.fromFile(file);
-    files += uri;
-    // Leaves only after appending, so whoever waits on group sees this Uri in files.
-    group.leave();
 }
