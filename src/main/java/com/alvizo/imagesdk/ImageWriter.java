@@ -136,7 +136,11 @@ public class ImageWriter implements Closeable, ImageFileWriter {
             }
             // Assigned only after the new writer has been built, so a failing constructor leaves
             // the previous writer field unchanged.
+            ImageWriterBase oldWriter = writer;
             writer = newWriter;
+            if (oldWriter != null) {
+                oldWriter.close();
+            }
         } catch (ImageSdkException ex) {
             throw new ImageWriterException(ex.getMessage(), ex);
         }
