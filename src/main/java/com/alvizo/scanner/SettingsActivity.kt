@@ -42,5 +42,6 @@ class SettingsActivity : AppCompatActivity() {
             override fun onStopTrackingTouch(bar: SeekBar) {}
         })
         side.seekbar.progress = settings.getInt(MAX_SIDE, AppSdkFactory.MAX_IMAGE_SIDE) / 512 - 1
+        side.summary.text = getString(R.string.text_settings_max_side_pixels, 512 * (side.seekbar.progress + 1))
     }
 }
