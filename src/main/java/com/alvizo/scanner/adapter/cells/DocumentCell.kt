@@ -26,7 +26,7 @@ data class DocumentCell(val position: Int, val document: Uri?, val documentTitle
      */
     constructor(source: Parcel) : this(
         source.readInt(),
-        Uri.parse(source.readString()),
+        source.readString()?.let { Uri.parse(it) },
         source.readString()!!,
         source.readInt() == 1
     )
@@ -58,7 +58,7 @@ data class DocumentCell(val position: Int, val document: Uri?, val documentTitle
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(position)
-        dest.writeString(document.toString())
+        dest.writeString(document?.toString())
         dest.writeString(documentTitle)
         dest.writeInt(if (isSelected) 1 else 0)
     }
