@@ -195,7 +195,7 @@ class DocumentFragment : Fragment() {
 
     private fun documentFile(extension: String): File {
         val activity = requireActivity()
-        val name = activity.intent.getStringExtra("document_name") ?: "document"
+        val name = File(activity.intent.getStringExtra("document_name") ?: "document").name
         return File(File(activity.filesDir, "documents").apply { mkdirs() }, "$name.$extension")
     }
 
