@@ -25,6 +25,7 @@ class DispatchGroup {
         }
     }
 
+    @Synchronized
     fun notify(r: Runnable) {
         callback = r
         if (count <= 0 && !cancelled) {
