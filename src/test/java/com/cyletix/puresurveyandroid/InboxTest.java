@@ -23,6 +23,8 @@ import com.cyletix.puresurveyandroid.activity.SalesActivity;
 import com.cyletix.puresurveyandroid.model.UserCustomerEvent;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
+import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -150,6 +152,19 @@ public class InboxTest extends ScreenTest {
         // The backend's answer keeps it read.
         await(() -> again.binding.progress.getVisibility() == View.GONE ? again : null);
         assertEquals(View.GONE, row(laidOut(again.findViewById(R.id.dialogsListContainer), 0), "Welcome").findViewById(R.id.dialogUnreadBubble).getVisibility());
+    }
+
+    @Test
+    public void aConversationTheBackendNoLongerHasLeavesTheStoreOnceTheBackendAnswers() {
+        SalesActivity home = home("10011");
+        UserCustomerEvent gone = new UserCustomerEvent();
+        gone.setMessageId("M-0");
+        gone.setSubject("Withdrawn notice");
+        gone.setBody("This notice was withdrawn.");
+        FlowManager.getModelAdapter(UserCustomerEvent.class).save(gone);
+        InboxActivity inbox = inbox(home);
+        await(() -> inbox.binding.progress.getVisibility() == View.GONE ? inbox : null);
+        assertTrue(SQLite.select().from(UserCustomerEvent.class).queryList().stream().noneMatch(event -> "M-0".equals(event.getMessageId())));
     }
 
     /** The home screen's drawer row to the inbox, which starts it. */

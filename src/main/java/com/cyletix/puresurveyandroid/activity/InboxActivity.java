@@ -120,6 +120,12 @@ public class InboxActivity extends BaseActivity {
                 store.save(event);
             }
         }
+        for (UserCustomerEvent event : events) {
+            stored.remove(event.getMessageId());
+        }
+        for (UserCustomerEvent gone : stored.values()) {
+            store.delete(gone);
+        }
         showConversations(events);
     }
 

@@ -38,6 +38,14 @@ public abstract class ModelAdapter<T> {
         }
     }
 
+    /** Deletes the model's row. */
+    public synchronized void delete(T model) {
+        try (DatabaseStatement statement = getDatabase().compileStatement(getDeleteStatementQuery())) {
+            bindToDeleteStatement(statement, model);
+            statement.executeUpdateDelete();
+        }
+    }
+
     public abstract Property getProperty(String columnName);
 
     public abstract String getTableName();
