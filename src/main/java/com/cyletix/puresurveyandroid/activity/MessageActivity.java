@@ -147,6 +147,7 @@ public class MessageActivity extends BaseActivity {
             } else if (held.getMessageId() == null) {
                 held.setMessageId(event.getMessageId());
                 held.setTime(event.getTime());
+                messagesAdapter.notifyDataSetChanged();
             }
         }
     }
