@@ -57,6 +57,7 @@ public class ImageSliderAdapter extends SliderViewAdapter<ImageSliderViewHolder>
             Glide.with(viewHolder.view)
                     .load(((Medium) mediaList.get(position)).getUrl())
                     .into(viewHolder.image);
+            viewHolder.view.setOnClickListener(null);
         } else {
             // Other extensions load nothing into the image, but they still get the click listener
             // below.
