@@ -227,8 +227,8 @@ public class ActivityResetCredentialBindingImpl extends ActivityResetCredentialB
                         this.sendRequest.getResources().getString(2131952132)
             ;
 
-            // mboundView6 is shown only for a username request; otherwise it takes no space.
-            isUsernameRequestViewGoneViewVisible = isUsernameRequest ? android.view.View.VISIBLE : android.view.View.GONE;
+            // mboundView6 takes no space for a username request; otherwise it is shown.
+            isUsernameRequestViewGoneViewVisible = isUsernameRequest ? android.view.View.GONE : android.view.View.VISIBLE;
 
             mboundView5Text = isUsernameRequest ? 
                         mboundView5.getResources().getString(2131952187) : 
