@@ -22,9 +22,9 @@ fun Context.showDialog(
     // after content is added.
     dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    // Back presses and outside taps do not close the dialog, so only the two buttons dismiss it.
-    // With both titles null, both are hidden.
-    dialog.setCancelable(false)
+    // While a button is shown, back presses and outside taps do not close the dialog, so only the buttons dismiss it.
+    // With both titles null, both are hidden and the dialog can be cancelled instead.
+    dialog.setCancelable(titleOfPositiveButton == null && titleOfNegativeButton == null)
     dialog.setContentView(R.layout.dialog_box)
 
     val titleTextView = dialog.findViewById(R.id.tv_title) as TextView
