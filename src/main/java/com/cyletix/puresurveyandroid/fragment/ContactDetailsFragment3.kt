@@ -65,10 +65,11 @@ class ContactDetailsFragment3 : ContactDetailsFragment2() {
     override fun onClick(v: View) {
         // Character.toChars(38) is "&"
         val smsMessage = if(getClientViewModel()?.imedDetails?.intermediaryDetails?.isNotEmpty() == true) getClientViewModel()?.imedDetails?.intermediaryDetails?.get(0)?.let {intermediaryDetail ->
-            val personDetail = intermediaryDetail.person[0].personName
+            val firstPerson = intermediaryDetail.person.firstOrNull() ?: return@let null
+            val personDetail = firstPerson.personName
             // Only the first person and their first mobile number are used. If either list is
-            // empty, this throws IndexOutOfBoundsException.
-            val mobileNumber = intermediaryDetail.person[0].mobileNumber[0]
+            // empty, no message is built.
+            val mobileNumber = firstPerson.mobileNumber.firstOrNull() ?: return@let null
             "Harbor Life: Dear ${missedPremiumModel?.contractingParty}, We weren’t able to collect your premium on ${DateHelper.dateToCustomDateFormat(missedPremiumModel?.dueDate, "dd MMM yyyy")}, which means you risk losing your policy benefits. The good news is that you still have time to make payment arrangements. Simply log in to the Harbor Life App for Android or Harbor Life App for iOS and follow the instructions. You can also chat to me ${personDetail.prefixTitles}, ${personDetail.lastName}, ${mobileNumber.telephoneNumber}. FSP${String(Character.toChars(38))}Ins. Ts&Cs.\n\n App Store Link: https://www.harborlife.example/appstores"
         } else null
 
