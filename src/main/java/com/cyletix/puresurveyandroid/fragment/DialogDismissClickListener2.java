@@ -22,6 +22,7 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
     public final HotLeadsMainFragment hotLeadsMainFragment;
     public final int position;
     public final Dialog dialog;
+    private boolean runPending;
 
     public DialogDismissClickListener2(HotLeadsMainFragment hotLeadsMainFragment, final int position, final Dialog dialog) {
         this.hotLeadsMainFragment = hotLeadsMainFragment;
@@ -30,12 +31,15 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Every click schedules a new run, so repeated clicks within the second queue repeated runs.
+     * A click while a run is still pending is ignored, so only one run is queued at a time.
      */
     @Override
     public void onClick(View v) {
+        if (runPending) return;
+        runPending = true;
         // runs the task after a one second delay
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            runPending = false;
             DialogDismissClickListener2 dialogDismissClickListener2 = this;
             // Only the Reject action is handled here. Any other position does nothing and
             // leaves the dialog open.
