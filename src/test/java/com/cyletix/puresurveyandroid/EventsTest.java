@@ -139,6 +139,8 @@ public class EventsTest extends ScreenTest {
         EventDiscussionFragment discussion = discussion(home);
         MessageLayoutBinding second = message(discussion, 1, "");
         assertEquals("16 Dec 2026 09:15", second.wasSent.getText().toString());
+        // A draft of a new message waits while a reply goes out.
+        discussion.binding.messageField.setText("See you there");
         scrollToAndTap(second.reply);
         discussion.dialogBinding.messageField.setText("Yes, after the panel");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -147,6 +149,7 @@ public class EventsTest extends ScreenTest {
         CommentLayoutBindingImpl reply = (CommentLayoutBindingImpl) ((CommentAdapter.CommentViewHolder) await(() -> replied.commentList.findViewHolderForAdapterPosition(0))).binding;
         assertEquals("Yes, after the panel", reply.mboundView3.getText().toString());
         assertTrue(reply.timeSent.getText().toString().matches("\\d{1,2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}"));
+        assertEquals("See you there", discussion.binding.messageField.getText().toString());
 
         // A like of another adviser's message counts; the same adviser's second like does not.
         scrollToAndTap(message(discussion, 0, "1 Likes").like);

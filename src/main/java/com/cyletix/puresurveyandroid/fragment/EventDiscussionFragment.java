@@ -44,6 +44,7 @@ public class EventDiscussionFragment extends BaseFragment {
     /** The picture attached to the message being written (Base64), or null. */
     public String image;
     private ImageView imageTarget;
+    private boolean mainPosting;
 
     private final ActivityResultLauncher<String> pickImage = registerForActivityResult(
             new ActivityResultContracts.GetContent(), this::onImagePicked);
@@ -62,6 +63,7 @@ public class EventDiscussionFragment extends BaseFragment {
                 Toast.makeText(getContext(), "*Please add a message or attach an image to post", Toast.LENGTH_SHORT).show();
             } else {
                 progressOverlay.setVisibility(View.VISIBLE);
+                mainPosting = true;
                 OMEventsApiController.postMessage(getContext(), PreferencesHelper.getEventId(getContext()), null,
                         PreferencesHelper.getCommonName(getContext()), text, image, binding.anonCheck.isChecked());
             }
@@ -89,9 +91,12 @@ public class EventDiscussionFragment extends BaseFragment {
     /** A message or reply was posted. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPosted(String answer) {
-        binding.messageField.setText("");
-        binding.imageView.setVisibility(View.GONE);
-        image = null;
+        if (mainPosting) {
+            mainPosting = false;
+            binding.messageField.setText("");
+            binding.imageView.setVisibility(View.GONE);
+            image = null;
+        }
         loadMessages();
     }
 
@@ -104,6 +109,7 @@ public class EventDiscussionFragment extends BaseFragment {
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onErrorResponse(ErrorResponse errorResponse) {
+        mainPosting = false;
         progressOverlay.setVisibility(View.GONE);
     }
 
@@ -115,12 +121,14 @@ public class EventDiscussionFragment extends BaseFragment {
         dialogBinding.imageViewForDialog.setVisibility(View.GONE);
         dialogBinding.progress.setVisibility(View.GONE);
         dialogBinding.anonCheck.setChecked(anonymous);
+        final String mainImage = image;
         image = null;
         dialogBinding.photoUpload.setOnClickListener(v -> attachImage(dialogBinding.imageViewForDialog));
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setView(dialogBinding.getRoot())
                 .setPositiveButton(R.string.text_reply, null)
                 .setNegativeButton(android.R.string.cancel, null)
+                .setOnDismissListener(d -> image = mainImage)
                 .show();
         // The reply button keeps the box open while there is nothing to post.
         DialogClickListener post = new DialogClickListener(this, message);
