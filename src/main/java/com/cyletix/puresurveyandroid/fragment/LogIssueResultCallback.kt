@@ -28,19 +28,21 @@ class LogIssueResultCallback(
                 if (data != null) {
                     val uri = data.data
                     if (uri != null) {
-                        // The name is set before decoding, so it stays shown even when the bitmap
-                        // load below fails.
-                        fragment.mBinding.imageFileName.text = fragment.getFileName(uri)
+                        // The name is shown only once the image has been loaded and encoded.
                         try {
-                            fragment.selectedBitmap =
+                            val bitmap =
                                 MediaStore.Images.Media.getBitmap(fragment.context?.contentResolver, uri)
+                            // data.data is the same non-null uri checked above.
+                            val encoded = fragment.encodeImageToBase64(data.data)
+                            fragment.selectedBitmap = bitmap
                             fragment.mBinding.imageSection.visibility = View.VISIBLE
                             fragment.mBinding.imageView.setImageBitmap(fragment.selectedBitmap)
                             fragment.mBinding.noImage.visibility = View.GONE
-                            // data.data is the same non-null uri checked above.
-                            fragment.encodedImage = fragment.encodeImageToBase64(data.data)
+                            fragment.encodedImage = encoded
+                            fragment.mBinding.imageFileName.text = fragment.getFileName(uri)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            Toast.makeText(fragment.requireContext(), "Failed to load image", Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
