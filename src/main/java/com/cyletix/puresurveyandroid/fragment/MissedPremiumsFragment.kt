@@ -105,10 +105,10 @@ class MissedPremiumsFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSuccessResponse(response: IMEDDetails?) {
         viewModel?.imedDetails = response
-        // Reads the first agreement of the first intermediary. `first()` needs non-empty lists;
-        // `?.` only covers nulls.
-        val rawCurrency = response?.intermediaryDetails?.first()
-            ?.intermediaryAgreement?.first()?.intermediaryAgreementSpecification?.currency
+        // Reads the first agreement of the first intermediary. Empty lists leave the currency
+        // null.
+        val rawCurrency = response?.intermediaryDetails?.firstOrNull()
+            ?.intermediaryAgreement?.firstOrNull()?.intermediaryAgreementSpecification?.currency
 
         val currency = rawCurrency?.let { formattedCurrency(it) }
 
