@@ -86,6 +86,7 @@ public class ScanRequirementTest extends ScreenTest {
         assertEquals(batch.get("correlationId").getAsString(), history.get("correlationId").getAsString());
         assertEquals(batch.getAsJsonObject("Communication").get("externalReference").getAsString(), history.get("referenceNumber").getAsString());
         assertEquals("Copy of ID_" + key + ".pdf", history.get("documentName").getAsString());
+        assertEquals("Copy of ID", history.get("section").getAsString());
         assertTrue(client.getDocuments().isEmpty() && !screen.getHasDocumentsToSubmit());
 
         // The party opened again: the document reads submitted, the other one has no status.

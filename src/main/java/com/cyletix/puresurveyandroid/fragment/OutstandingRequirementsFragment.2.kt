@@ -455,14 +455,14 @@ class OutstandingRequirementsFragment : BaseFragment(),
                 clientViewModel?.selectOmProtectClients?.value
             val selectedOutstandingRequirements = clientViewModel?.selectedOutstandingRequirements
             val imedDetails = clientViewModel?.imedDetails
-            // first() throws NoSuchElementException on an empty list; only a null list is absorbed
-            // by the ?. chain.
+            // firstOrNull() yields null for an empty or missing list, which the check below treats
+            // as missing details.
             val orCode =
-                imedDetails?.intermediaryDetails?.first()?.intermediaryAgreement?.first()?.intermediaryAgreementSpecification
+                imedDetails?.intermediaryDetails?.firstOrNull()?.intermediaryAgreement?.firstOrNull()?.intermediaryAgreementSpecification
             val segment =
-                imedDetails?.intermediaryDetails?.first()?.intermediaryAgreement?.first()?.channelRole?.first()?.marketSegment?.first()
+                imedDetails?.intermediaryDetails?.firstOrNull()?.intermediaryAgreement?.firstOrNull()?.channelRole?.firstOrNull()?.marketSegment?.firstOrNull()
             val channelRole =
-                imedDetails?.intermediaryDetails?.first()?.intermediaryAgreement?.first()?.channelRole
+                imedDetails?.intermediaryDetails?.firstOrNull()?.intermediaryAgreement?.firstOrNull()?.channelRole
 
 
             val uri: Uri = doc.value.second
@@ -470,11 +470,11 @@ class OutstandingRequirementsFragment : BaseFragment(),
 
             try {
                 val inputStream: InputStream? = activity?.contentResolver?.openInputStream(uri)
-                val bytes = getBytes(inputStream!!)
+                val bytes = inputStream!!.use { getBytes(it) }
                 Log.d("data", "bytes size=" + bytes?.size)
                 // NO_WRAP keeps the Base64 text on one line for the JSON body.
                 base64String = Base64.encodeToString(bytes, Base64.NO_WRAP)
-                Log.d("data", "Base64string=" + base64String)
+                Log.d("data", "Base64string length=" + base64String.length)
             } catch (er: Exception) {
                 er.printStackTrace()
                 Log.d("error", "onActivityResult: $er")
@@ -487,7 +487,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                 && outstandingRequirements != null && selectedOutstandingRequirements != null && imedDetails != null
                 && orCode != null && segment != null && channelRole != null
             ) {
-                val requirement = doc.value.first
+                val requirement = doc.key
                 val fileName = getFileName(doc.value.second)
                 // One id per document. The same value goes into the history record on both the
                 // success and the error path, which links the record to this submission.
@@ -637,7 +637,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                 request,
                                 object : BaseCallback<Void>(context) {
                                     override fun onSuccess(response: Void?) {
-                                        pendingHistoryRequest = null
+                                        if (pendingHistoryRequest === request) pendingHistoryRequest = null
                                     }
 
                                     override fun onError(errorBody: ResponseBody?) {
@@ -689,7 +689,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
                                         request,
                                         object : BaseCallback<Void>(context) {
                                             override fun onSuccess(response: Void?) {
-                                                pendingHistoryRequest = null
+                                                if (pendingHistoryRequest === request) pendingHistoryRequest = null
                                             }
 
                                             override fun onError(errorBody: ResponseBody?) {
