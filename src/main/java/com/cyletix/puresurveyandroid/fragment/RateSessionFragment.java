@@ -90,6 +90,7 @@ public class RateSessionFragment extends BaseFragment implements View.OnClickLis
         binding.good.setOnClickListener(this);
 
         // This list lets onClick treat the five boxes as one single-choice group.
+        optionBoxes.clear();
         optionBoxes.add(binding.disa);
         optionBoxes.add(binding.fair);
         optionBoxes.add(binding.na);
