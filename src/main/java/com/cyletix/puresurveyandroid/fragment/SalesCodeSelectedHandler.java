@@ -31,8 +31,8 @@ public final class SalesCodeSelectedHandler implements SalesCodesAdapter.SalesCo
             ImedAuthenticationController.register(salesCodesFragment.getContext(), PreferencesHelper.getSalesCode(salesCodesFragment.getContext()), PreferencesHelper.getCommonName(salesCodesFragment.getContext()), PreferencesHelper.getClientEmail(salesCodesFragment.getContext()), PreferencesHelper.getChannel(salesCodesFragment.getContext()), PreferencesHelper.getRegion(salesCodesFragment.getContext()), PreferencesHelper.getTeam(salesCodesFragment.getContext()), PreferencesHelper.getRole(salesCodesFragment.getContext()), PreferencesHelper.getSegment(salesCodesFragment.getContext()), PreferencesHelper.getFirstName(salesCodesFragment.getContext()), PreferencesHelper.getLastName(salesCodesFragment.getContext()), PreferencesHelper.getImedToken(salesCodesFragment.getContext()), PreferencesHelper.getArea(salesCodesFragment.getContext()));
             try {
                 // Only segment "MFC-ZA" is validated; every other segment goes on once the survey
-                // token is stored. A null segment throws inside the try, and then neither path runs.
-                if (PreferencesHelper.getSegment(salesCodesFragment.getContext()).equals("MFC-ZA")) {
+                // token is stored. A null segment goes on like any other segment.
+                if ("MFC-ZA".equals(PreferencesHelper.getSegment(salesCodesFragment.getContext()))) {
                     SnapappAuthenticationApiController.validate(salesCodesFragment.getContext(), PreferencesHelper.getSalesCode(salesCodesFragment.getContext()));
                 } else {
                     salesCodesFragment.homeOnToken = true;
