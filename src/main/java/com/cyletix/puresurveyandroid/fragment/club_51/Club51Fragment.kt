@@ -127,8 +127,8 @@ class Club51Fragment : BaseFragment(), View.OnClickListener {
         binding.errorLabel.visibility = View.GONE
 
         binding.traditionalText.text =
-            HtmlSpanner().fromHtml(details.traditionalContent)
+            HtmlSpanner().fromHtml(details.traditionalContent ?: "")
         binding.centuryClubText.text =
-            HtmlSpanner().fromHtml(details.centuryClubContent)
+            HtmlSpanner().fromHtml(details.centuryClubContent ?: "")
     }
 }
