@@ -199,7 +199,7 @@ fun AviatorItem.mapToUI(
     }
     val rankData = RankingData(
         leaderboard = advisorLeaderboard.toLeaderboardData(
-            lastUpdated = "Week $yearWeek"
+            lastUpdated = yearWeek?.let { "Week $it" }
         ),
         trendData = getTrendData(yearWeek, positionOverFourWeeks)
     )
