@@ -40,6 +40,7 @@ object AviatorBindingHelper {
     @JvmStatic
     @BindingAdapter("bind:goalHurdles")
     fun setGoalHurdles(layout: LinearLayout, goals: List<HurdleGoal>?) {
+        layout.removeAllViews()
         val layoutInflater = LayoutInflater.from(layout.context)
         goals?.forEach { goal ->
             val binding = LayoutHurdleGoalItemBinding.inflate(layoutInflater)
@@ -90,6 +91,7 @@ object AviatorBindingHelper {
     @JvmStatic
     @BindingAdapter("bind:mixOfBusiness")
     fun setMixOfBusinessItems(layout: GridLayout, mixOfBusiness: List<BusinessStats>?) {
+        layout.removeAllViews()
         val layoutInflater = LayoutInflater.from(layout.context)
         mixOfBusiness?.forEach { businessStats ->
             val binding = LayoutBusinessStatsContainerBinding.inflate(layoutInflater)
