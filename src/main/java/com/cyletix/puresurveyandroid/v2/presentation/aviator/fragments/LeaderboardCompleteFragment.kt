@@ -22,6 +22,8 @@ class LeaderboardCompleteFragment : Hilt_LeaderboardCompleteFragment() {
 
     var leaderboardType: Int = 0
 
+    private var tabMediator: TabLayoutMediator? = null
+
     private fun populateAdapter(uiState: LeaderboardTableUIState) {
         // A new adapter is built on every uiState emission, replacing the pager's current pages.
         val pagerAdapter = LeaderboardFullTableAdapter(
@@ -33,9 +35,10 @@ class LeaderboardCompleteFragment : Hilt_LeaderboardCompleteFragment() {
         binding.pager.adapter = pagerAdapter
 
         val titles = resources.getStringArray(R.array.leaderboard_tabs)
-        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.text = titles[position]
-        }.attach()
+        }.also { it.attach() }
 
 
         // Posting defers selection until after the mediator has built the tabs. If leaderboardType
