@@ -24,6 +24,10 @@ class LeaderboardSummaryFragment: BaseFragment() {
 	
 	private var tabListener: ParentFragmentTabListener? = null
 	
+	private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+	
+	private var tabMediator: TabLayoutMediator? = null
+	
 	private val viewModel by activityViewModels<AviatorViewModel>()
 	
 	override fun onAttach(context: Context) {
@@ -64,6 +68,7 @@ class LeaderboardSummaryFragment: BaseFragment() {
 		// Keeps one page on each side created, so neighbouring tables are already built when
 		// swiped to.
 		binding.pager.offscreenPageLimit = 1
+		pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
 		binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 			override fun onPageSelected(position: Int) {
 				super.onPageSelected(position)
@@ -86,11 +91,12 @@ class LeaderboardSummaryFragment: BaseFragment() {
 					}
 				}
 			}
-		})
+		}.also { pageChangeCallback = it })
 		// Tab titles come from selectorList by page index, so it needs one entry per page.
-		TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+		tabMediator?.detach()
+		tabMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
 			tab.text = (binding.pager.adapter as LeaderboardAdapter).selectorList[position]
-		}.attach()
+		}.also { it.attach() }
 		
 	}
 	
