@@ -37,6 +37,10 @@ public class LineChart extends View {
         invalidate();
     }
 
+    public void clear() {
+        setData(null);
+    }
+
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
     public boolean isDragEnabled() { return dragEnabled; }
     public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }

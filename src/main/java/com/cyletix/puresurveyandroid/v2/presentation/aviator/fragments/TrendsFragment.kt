@@ -168,6 +168,9 @@ class TrendsFragment : BaseFragment() {
 
             val lineData = LineData(nationalSet, regionalSet)
             binding.lineGraph.setData(lineData)
+            binding.lineGraph.invalidate()
+        } else {
+            binding.lineGraph.clear()
         }
     }
 
