@@ -144,7 +144,7 @@ public class CustomExpandableDrawerAdapter extends BaseExpandableListAdapter {
             ImageView chevron = ((DrawerTitleViewHolder) viewHolder).mBinding.chevron;
             if (drawerItem.isGroup && drawerItem.hasChildren) {
                 // chevron for an expanded group, or for a collapsed one
-                chevron.setImageResource(isExpanded ? 2131231004 : 2131231021);
+                chevron.setImageResource(isExpanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
             } else {
                 chevron.setImageResource(R.drawable.drawer_item_new);
             }

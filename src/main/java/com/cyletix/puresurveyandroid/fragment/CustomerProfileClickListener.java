@@ -40,8 +40,8 @@ public final class CustomerProfileClickListener implements View.OnClickListener 
             break;
          case 1:
             fragment = this.profileFragment;
-            dialog = new Dialog(fragment.getContext(), 2132017464);
-            View layout = (RelativeLayout)LayoutInflater.from(fragment.getContext()).inflate(2131558711, null);
+            dialog = new Dialog(fragment.getContext(), R.style.ProfilePopupDialog);
+            View layout = (RelativeLayout)LayoutInflater.from(fragment.getContext()).inflate(R.layout.popup_customer_profile, null);
             ImageView closeButton = (ImageView)layout.findViewById(R.id.closeMe);
             closeButton.setOnClickListener(new DialogDismissListener(1, fragment, dialog));
             // Not cancelable, so back and outside taps are ignored. Only the closeMe button closes

@@ -69,7 +69,7 @@ public class EventDetailsFragment extends BaseFragment {
         if (viewModel.getEventDetailsTabPosition() == 1) {
             binding.tabs.selectTab(binding.tabs.getTabAt(1));
         } else {
-            replaceFragmentNestedInContainer(new AgendaFragment(), 2131362219);
+            replaceFragmentNestedInContainer(new AgendaFragment(), R.id.fragmentContainerEventDetails);
         }
     }
 

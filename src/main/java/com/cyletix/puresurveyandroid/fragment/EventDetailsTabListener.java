@@ -1,5 +1,6 @@
 package com.cyletix.puresurveyandroid.fragment;
 
+import com.cyletix.puresurveyandroid.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class EventDetailsTabListener implements TabLayout.OnTabSelectedListener {
@@ -21,9 +22,9 @@ public final class EventDetailsTabListener implements TabLayout.OnTabSelectedLis
       fragment.viewModel.setEventDetailsTabPosition(tab.getPosition());
       if (tab.getPosition() == 0) {
          // Both tabs replace content in the same container.
-         fragment.replaceFragmentNestedInContainer(new AgendaFragment(), 2131362219);
+         fragment.replaceFragmentNestedInContainer(new AgendaFragment(), R.id.fragmentContainerEventDetails);
       } else if (tab.getPosition() == 1) {
-         fragment.replaceFragmentNestedInContainer(new EventDiscussionFragment(), 2131362219);
+         fragment.replaceFragmentNestedInContainer(new EventDiscussionFragment(), R.id.fragmentContainerEventDetails);
       }
 
    }

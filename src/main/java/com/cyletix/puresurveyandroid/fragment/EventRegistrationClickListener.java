@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.BaseApiController;
@@ -34,7 +35,7 @@ public final class EventRegistrationClickListener implements View.OnClickListene
                 // Status 2 builds the registration address from a string resource, a fixed path
                 // and the stored common name, then opens it with a view intent.
                 // The setting puresurvey.server points the address at that server.
-                final String url = BaseApiController.baseUrl(eventMainFragment.getContext().getString(2131952116) +
+                final String url = BaseApiController.baseUrl(eventMainFragment.getContext().getString(R.string.registration_url_scheme) +
                         "events.example/Central/api/Register/Index/" + PreferencesHelper.getCommonName(eventMainFragment.getContext()));
                 final Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));

@@ -3,6 +3,7 @@ package com.cyletix.puresurveyandroid.fragment;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.ResourceHelper;
 
 /**
@@ -20,7 +21,7 @@ public final class FocusHintListener implements View.OnFocusChangeListener {
    public final void onFocusChange(View view, boolean hasFocus) {
       CommissionFragment fragment = this.commissionFragment;
       fragment.binding.contentInput.targetHint.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
-      Drawable background = ResourceHelper.getDrawable(hasFocus ? 2131231224 : 2131231227);
+      Drawable background = ResourceHelper.getDrawable(hasFocus ? R.drawable.bg_input_focused : R.drawable.bg_input_normal);
       fragment.binding.contentInput.inputTargetContainer.setBackground(background);
    }
 }

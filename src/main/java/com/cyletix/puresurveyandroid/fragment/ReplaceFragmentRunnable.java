@@ -1,5 +1,7 @@
 package com.cyletix.puresurveyandroid.fragment;
 
+import com.cyletix.puresurveyandroid.R;
+
 public final class ReplaceFragmentRunnable implements Runnable {
 
     public final EventMainFragment eventMainFragment;
@@ -12,6 +14,6 @@ public final class ReplaceFragmentRunnable implements Runnable {
     public final void run() {
         // Only swaps while the fragment is attached, so a run arriving after removal does nothing.
         if (eventMainFragment.isAdded())
-            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.firstTabFragment, 2131362221);
+            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.firstTabFragment, R.id.fragmentContainerSingleEvent);
     }
 }

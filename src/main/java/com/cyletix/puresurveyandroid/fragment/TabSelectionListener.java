@@ -1,5 +1,6 @@
 package com.cyletix.puresurveyandroid.fragment;
 
+import com.cyletix.puresurveyandroid.R;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
@@ -16,9 +17,9 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         // Tab 0 shows the first tab fragment and tab 1 the second, both in the same container.
         // Other positions leave the container unchanged.
         if (tab.getPosition() == 0) {
-            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.firstTabFragment, 2131362221);
+            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.firstTabFragment, R.id.fragmentContainerSingleEvent);
         } else if (tab.getPosition() == 1) {
-            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.secondTabFragment, 2131362221);
+            eventMainFragment.replaceFragmentNestedInContainer(eventMainFragment.secondTabFragment, R.id.fragmentContainerSingleEvent);
         }
     }
 

@@ -25,7 +25,7 @@ public final class RoundedLetterViewIds {
             RoundedLetterView_rlv_titleSize = 2;
             RoundedLetterView_rlv_titleText = 3;
             // These entries repeat the attr ids in the same order as the index constants.
-            RoundedLetterView = new int[]{2130969752, 2130969753, 2130969754, 2130969755};
+            RoundedLetterView = new int[]{attr.rlv_backgroundColorValue, attr.rlv_titleColor, attr.rlv_titleSize, attr.rlv_titleText};
         }
     }
 }
