@@ -3,6 +3,7 @@ package com.cyletix.puresurveyandroid.activity;
 import android.content.DialogInterface;
 
 import com.microsoft.appcenter.distribute.Distribute;
+import com.microsoft.appcenter.distribute.UpdateAction;
 
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -16,8 +17,7 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Action 0 does nothing and 1 and 2 only cancel. -1 and -2 match App Center's
-        // UpdateAction.UPDATE and POSTPONE values.
+        // Action 0 does nothing and 1 and 2 only cancel.
         switch (this.action) {
             case 0:
                 break;
@@ -28,10 +28,10 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
                 dialogInterface.cancel();
                 return;
             case 3:
-                Distribute.notifyUpdateAction(-1);
+                Distribute.notifyUpdateAction(UpdateAction.UPDATE);
                 return;
             default:
-                Distribute.notifyUpdateAction(-2);
+                Distribute.notifyUpdateAction(UpdateAction.POSTPONE);
         }
     }
 }
