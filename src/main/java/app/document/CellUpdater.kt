@@ -23,7 +23,7 @@ class CellUpdater(private val model: DocumentViewModel) : (Int?) -> Unit {
 
         // update image mode
 
-        updatedCell.mImageMode =  model.mImageMode[position] ?: 0
+        updatedCell.mImageMode =  model.mImageMode[position] ?: DocumentViewModel.InitNothing
 
         updatedCell.mTargetImage = model.mProcessedImage[position]
 

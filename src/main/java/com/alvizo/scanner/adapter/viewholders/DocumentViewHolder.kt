@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.alvizo.scanner.adapter.cells.DocumentCell
 import com.alvizo.scanner.core.BaseDataBindingViewHolder
 import com.alvizo.scanner.databinding.CellDocumentBinding
+import com.alvizo.scanner.ui.document.DocumentViewModel
 
 class DocumentViewHolder(mBinding: CellDocumentBinding)
     : BaseDataBindingViewHolder<DocumentCell, CellDocumentBinding>(mBinding) {
@@ -31,8 +32,8 @@ class DocumentViewHolder(mBinding: CellDocumentBinding)
         // The root's activated state mirrors the selection flag passed in.
         mBinding.root.isActivated = isActivated
         binding@ run {}
-        mBinding.imageProgress.visibility = if (item.mImageMode == 2) View.GONE else View.VISIBLE
-        if (item.mImageMode == 2){
+        mBinding.imageProgress.visibility = if (item.mImageMode == DocumentViewModel.Target) View.GONE else View.VISIBLE
+        if (item.mImageMode == DocumentViewModel.Target){
             // With no bitmap the method returns early, leaving the progress indicator hidden and
             // the image unchanged.
             val bitmap = item.mTargetImage?.bitmap ?: return
