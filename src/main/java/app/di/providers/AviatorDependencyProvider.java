@@ -31,9 +31,9 @@ public final class AviatorDependencyProvider implements Provider {
     public final SingletonComponentImpl component;
     public final int providerId;
 
-    public AviatorDependencyProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    public AviatorDependencyProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
         this.component = singletonComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override

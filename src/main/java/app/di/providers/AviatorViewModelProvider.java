@@ -22,10 +22,10 @@ public final class AviatorViewModelProvider implements Provider {
     public final ViewModelComponentImpl parentComponent;
     public final int providerId;
 
-    public AviatorViewModelProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+    public AviatorViewModelProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int providerId) {
         this.component = singletonComponentImpl;
         this.parentComponent = viewModelComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     public final Object target;
     public final Object data;
 
-    public ListItemClickListener(int i, Object target, Object data) {
-        this.type = i;
+    public ListItemClickListener(int type, Object target, Object data) {
+        this.type = type;
         this.target = target;
         this.data = data;
     }

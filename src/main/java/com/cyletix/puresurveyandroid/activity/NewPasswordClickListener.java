@@ -13,8 +13,8 @@ public final class NewPasswordClickListener implements View.OnClickListener {
     public final NewPasswordActivity activity;
     public final int type;
 
-    public NewPasswordClickListener(NewPasswordActivity activity, int i) {
-        this.type = i;
+    public NewPasswordClickListener(NewPasswordActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

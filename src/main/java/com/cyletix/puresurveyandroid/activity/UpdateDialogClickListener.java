@@ -8,15 +8,15 @@ import com.microsoft.appcenter.distribute.UpdateAction;
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public UpdateDialogClickListener(int i) {
-        this.action = i;
+    public UpdateDialogClickListener(int action) {
+        this.action = action;
     }
 
     private void handleDialogAction(DialogInterface dialogInterface, int i) {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Action 0 does nothing and 1 and 2 only cancel.
         switch (this.action) {
             case 0:

@@ -9,8 +9,8 @@ public final class ValidationClickListener implements View.OnClickListener {
     public final int type;
     public final ValidationActivity activity;
 
-    public ValidationClickListener(ValidationActivity validationActivity, int i) {
-        this.type = i;
+    public ValidationClickListener(ValidationActivity validationActivity, int type) {
+        this.type = type;
         this.activity = validationActivity;
     }
 

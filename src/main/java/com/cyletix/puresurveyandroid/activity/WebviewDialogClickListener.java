@@ -8,14 +8,14 @@ public final class WebviewDialogClickListener implements DialogInterface.OnClick
     public final WebView view;
     public final int type;
 
-    public WebviewDialogClickListener(WebviewHolder holder, WebView view, int i) {
-        this.type = i;
+    public WebviewDialogClickListener(WebviewHolder holder, WebView view, int type) {
+        this.type = type;
         this.holder = holder;
         this.view = view;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Every type and every button index calls the same handler, so neither changes the
         // outcome.
         switch (this.type) {

@@ -20,12 +20,12 @@ public final class SalesCodeSelectedHandler implements SalesCodesAdapter.SalesCo
     }
 
     @Override
-    public final void salesCodeSelected(String str) {
+    public final void salesCodeSelected(String salesCode) {
         SalesCodesFragment salesCodesFragment = this.salesCodesFragment;
         FragmentActivity activity = salesCodesFragment.getActivity();
         // A fragment that is not attached to an activity does nothing, and the code is not saved.
         if (activity != null) {
-            PreferencesHelper.setSalesCode(activity, str);
+            PreferencesHelper.setSalesCode(activity, salesCode);
             // This reads the code back from preferences, so setSalesCode must run first.
             // Registration happens whatever the segment is.
             ImedAuthenticationController.register(salesCodesFragment.getContext(), PreferencesHelper.getSalesCode(salesCodesFragment.getContext()), PreferencesHelper.getCommonName(salesCodesFragment.getContext()), PreferencesHelper.getClientEmail(salesCodesFragment.getContext()), PreferencesHelper.getChannel(salesCodesFragment.getContext()), PreferencesHelper.getRegion(salesCodesFragment.getContext()), PreferencesHelper.getTeam(salesCodesFragment.getContext()), PreferencesHelper.getRole(salesCodesFragment.getContext()), PreferencesHelper.getSegment(salesCodesFragment.getContext()), PreferencesHelper.getFirstName(salesCodesFragment.getContext()), PreferencesHelper.getLastName(salesCodesFragment.getContext()), PreferencesHelper.getImedToken(salesCodesFragment.getContext()), PreferencesHelper.getArea(salesCodesFragment.getContext()));

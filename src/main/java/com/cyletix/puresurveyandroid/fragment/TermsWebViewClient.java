@@ -22,26 +22,26 @@ public final class TermsWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         this.progressView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         this.progressView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // mailto links go to the fragment's email flow with every "mailto:" removed, so only the
         // part after the scheme is left.
-        if (str.startsWith("mailto:")) {
-            this.termsFragment.sendEmail(Uri.parse(str).toString().replace("mailto:", ""), false, null, null, ActionTypes.TAndCEmailContacted);
+        if (url.startsWith("mailto:")) {
+            this.termsFragment.sendEmail(Uri.parse(url).toString().replace("mailto:", ""), false, null, null, ActionTypes.TAndCEmailContacted);
         } else {
             // Returning true after loadUrl keeps other links in this WebView instead of handing
             // them to another app.
-            webView.loadUrl(str);
+            webView.loadUrl(url);
         }
         return true;
     }
