@@ -40,25 +40,24 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
         // runs the task after a one second delay
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             runPending = false;
-            DialogDismissClickListener2 dialogDismissClickListener2 = this;
             // Only the Reject action is handled here. Any other position does nothing and
             // leaves the dialog open.
-            if (dialogDismissClickListener2.position == HotLeadActions.Reject.getNumVal()) {
-                dialogDismissClickListener2.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem().toString();
+            if (this.position == HotLeadActions.Reject.getNumVal()) {
+                this.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem().toString();
                 // A reason with id 0 counts as no choice. The error is shown on the spinner
                 // and the dialog stays open.
-                if(((DeclineReason)dialogDismissClickListener2.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem()).getId()  == 0){
-                    ((TextView)dialogDismissClickListener2.hotLeadsMainFragment.declineReasonSpinner.getSelectedView()).setError("Please choose option");
+                if(((DeclineReason)this.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem()).getId()  == 0){
+                    ((TextView)this.hotLeadsMainFragment.declineReasonSpinner.getSelectedView()).setError("Please choose option");
                 }else {
                     // With no hot lead loaded, nothing is sent and the dialog stays open.
-                    if (dialogDismissClickListener2.hotLeadsMainFragment.hotLead != null) {
-                        HotLeadsController.rejectLead(dialogDismissClickListener2.hotLeadsMainFragment.getContext(), PreferencesHelper.getSalesCode(dialogDismissClickListener2.hotLeadsMainFragment.getContext()), dialogDismissClickListener2.hotLeadsMainFragment.hotLead.getLeadId(), ((DeclineReason)dialogDismissClickListener2.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem()).getId());
-                        AnalyticsController.PostAction(dialogDismissClickListener2.hotLeadsMainFragment.getContext(), new ActionRequest(PreferencesHelper.getDeviceId(dialogDismissClickListener2.hotLeadsMainFragment.getContext()), ActionTypes.LeadDeclined.getNumVal(), dialogDismissClickListener2.hotLeadsMainFragment.generateHotLeadsJson(String.valueOf(dialogDismissClickListener2.hotLeadsMainFragment.hotLead.getLeadId()), PreferencesHelper.getSalesCode(dialogDismissClickListener2.hotLeadsMainFragment.getContext()))));
-                        dialogDismissClickListener2.dialog.dismiss();
+                    if (this.hotLeadsMainFragment.hotLead != null) {
+                        HotLeadsController.rejectLead(this.hotLeadsMainFragment.getContext(), PreferencesHelper.getSalesCode(this.hotLeadsMainFragment.getContext()), this.hotLeadsMainFragment.hotLead.getLeadId(), ((DeclineReason)this.hotLeadsMainFragment.declineReasonSpinner.getSelectedItem()).getId());
+                        AnalyticsController.PostAction(this.hotLeadsMainFragment.getContext(), new ActionRequest(PreferencesHelper.getDeviceId(this.hotLeadsMainFragment.getContext()), ActionTypes.LeadDeclined.getNumVal(), this.hotLeadsMainFragment.generateHotLeadsJson(String.valueOf(this.hotLeadsMainFragment.hotLead.getLeadId()), PreferencesHelper.getSalesCode(this.hotLeadsMainFragment.getContext()))));
+                        this.dialog.dismiss();
                         // The back stack is cleared before CampaignsFragment is shown, so Back
                         // does not return to the declined lead.
-                        dialogDismissClickListener2.hotLeadsMainFragment.clearBackStack();
-                        dialogDismissClickListener2.hotLeadsMainFragment.showNestedFragmentCustom(new CampaignsFragment(), false);
+                        this.hotLeadsMainFragment.clearBackStack();
+                        this.hotLeadsMainFragment.showNestedFragmentCustom(new CampaignsFragment(), false);
                     }
                 }
             }

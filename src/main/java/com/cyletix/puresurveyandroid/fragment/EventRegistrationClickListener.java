@@ -23,7 +23,6 @@ public final class EventRegistrationClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        EventMainFragment eventMainFragment = this.eventMainFragment;
         SingleEvent singleEvent = eventMainFragment.singleEvent;
         if (singleEvent != null) {
             // Status 1 opens the QR code screen only while the event is live and the user has not

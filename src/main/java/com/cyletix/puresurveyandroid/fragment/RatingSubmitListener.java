@@ -44,25 +44,16 @@ public final class RatingSubmitListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      boolean anonymous = this.anonymous;
-      TextView thanksLabel = this.thanksLabel;
-      TextView statusLabel = this.statusLabel;
-      View panel = this.ratingPanel;
-      Context context = this.context;
-      int page = this.pageNumber;
-      EditText feedback = this.feedbackInput;
-      BaseFragment fragment = this.fragment;
       StringBuilder thanks;
       if (!anonymous) {
-         RatingBar ratingBar = this.ratingBar;
          // A zero rating only shows the rating error and sends nothing.
          if (ratingBar.getRating() > 0.0F) {
             // The rating is truncated toward zero, so 3.5 stars are stored and sent as 3.
             fragment.ratingScore = (int)ratingBar.getRating();
-            fragment.ratingComment = feedback.getText().toString();
-            fragment.ratingPage = page;
-            AnalyticsController.PostRating(context, new RatingRequestAnalytics(PreferencesHelper.getCommonName(context), (int)ratingBar.getRating(), feedback.getText().toString(), this.pageNumber, ""));
-            panel.setVisibility(View.GONE);
+            fragment.ratingComment = feedbackInput.getText().toString();
+            fragment.ratingPage = pageNumber;
+            AnalyticsController.PostRating(context, new RatingRequestAnalytics(PreferencesHelper.getCommonName(context), (int)ratingBar.getRating(), feedbackInput.getText().toString(), this.pageNumber, ""));
+            ratingPanel.setVisibility(View.GONE);
             statusLabel.setText("Rating sent.");
             thanks = new StringBuilder();
             thanks.append("Thank you for rating this page. Your feedback is");
@@ -71,16 +62,16 @@ public final class RatingSubmitListener implements View.OnClickListener {
          } else {
             this.ratingError.setVisibility(View.VISIBLE);
          }
-      } else if (feedback.getText().toString().equals("")) {
+      } else if (feedbackInput.getText().toString().equals("")) {
          this.feedbackError.setVisibility(View.VISIBLE);
       } else {
          // Anonymous feedback is sent and stored with a score of 0.
-         AnalyticsController.PostRating(context, new RatingRequestAnalytics(PreferencesHelper.getCommonName(context), 0, feedback.getText().toString(), this.pageNumber, ""));
+         AnalyticsController.PostRating(context, new RatingRequestAnalytics(PreferencesHelper.getCommonName(context), 0, feedbackInput.getText().toString(), this.pageNumber, ""));
          // The fragment keeps the last submitted score, comment and page.
          fragment.ratingScore = 0;
-         fragment.ratingComment = feedback.getText().toString();
-         fragment.ratingPage = page;
-         panel.setVisibility(View.GONE);
+         fragment.ratingComment = feedbackInput.getText().toString();
+         fragment.ratingPage = pageNumber;
+         ratingPanel.setVisibility(View.GONE);
          statusLabel.setText("Feedback sent");
          thanks = new StringBuilder();
          thanks.append("Thank you for rating this page. Your feedback is");

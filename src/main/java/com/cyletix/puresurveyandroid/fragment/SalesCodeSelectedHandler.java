@@ -21,7 +21,6 @@ public final class SalesCodeSelectedHandler implements SalesCodesAdapter.SalesCo
 
     @Override
     public final void salesCodeSelected(String salesCode) {
-        SalesCodesFragment salesCodesFragment = this.salesCodesFragment;
         FragmentActivity activity = salesCodesFragment.getActivity();
         // A fragment that is not attached to an activity does nothing, and the code is not saved.
         if (activity != null) {

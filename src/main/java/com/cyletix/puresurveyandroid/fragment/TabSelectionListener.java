@@ -13,7 +13,6 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
 
     @Override
     public void onTabSelected(final TabLayout.Tab tab) {
-        final EventMainFragment eventMainFragment = this.eventMainFragment;
         // Tab 0 shows the first tab fragment and tab 1 the second, both in the same container.
         // Other positions leave the container unchanged.
         if (tab.getPosition() == 0) {

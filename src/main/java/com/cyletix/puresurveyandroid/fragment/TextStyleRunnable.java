@@ -20,7 +20,6 @@ public final class TextStyleRunnable implements Runnable {
     @Override
     public final void run() {
         int colour = ResourceHelper.getColour(R.color.puse_E5E5E5);
-        TextView textView = this.textView;
         textView.setTextColor(colour);
         textView.setBackground(ResourceHelper.getDrawable(R.drawable.puse_rounded_border_white));
     }
