@@ -420,7 +420,7 @@ class OutstandingRequirementsFragment : BaseFragment(),
 
     private fun showSubmissionResultDialog(documentsSubmitted: Int, totalDocuments: Int) {
         val dialog: Dialog =
-            Dialog(requireContext(), 2132017934)
+            Dialog(requireContext(), R.style.ResultAlertDialog)
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setBackgroundDrawable(
             ColorDrawable(Color.TRANSPARENT)
