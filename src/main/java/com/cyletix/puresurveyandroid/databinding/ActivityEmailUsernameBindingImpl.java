@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -25,29 +26,29 @@ public class ActivityEmailUsernameBindingImpl extends ActivityEmailUsernameBindi
     sIncludes.setIncludes(0, 
       new String[] {"content_navigation_list"},
       new int[] {5},
-      new int[] {2131558475});
+      new int[] {R.layout.content_navigation_list});
     // Slot 1 holds the toolbar include in slot 4, which the constructor reads as includeToolbar.
     sIncludes.setIncludes(1, 
       new String[] {"action_bar_logout"},
       new int[] {4},
-      new int[] {2131558430});
+      new int[] {R.layout.action_bar_logout});
     // view resource id -> binding index
     sViewsWithIds = new SparseIntArray();
     // Each put maps a view id to a slot. Every slot used here and in the includes must stay below
     // 19, the size passed to mapBindings.
-    sViewsWithIds.put(2131362053, 6);
-    sViewsWithIds.put(2131362781, 7);
-    sViewsWithIds.put(2131362780, 8);
-    sViewsWithIds.put(2131362236, 9);
-    sViewsWithIds.put(2131362812, 10);
-    sViewsWithIds.put(2131362235, 11);
-    sViewsWithIds.put(2131362709, 12);
-    sViewsWithIds.put(2131362385, 13);
-    sViewsWithIds.put(2131362281, 14);
-    sViewsWithIds.put(2131362050, 15);
-    sViewsWithIds.put(2131361979, 16);
-    sViewsWithIds.put(2131362143, 17);
-    sViewsWithIds.put(2131362719, 18);
+    sViewsWithIds.put(R.id.credsSent, 6);
+    sViewsWithIds.put(R.id.successHeading, 7);
+    sViewsWithIds.put(R.id.successBlurb, 8);
+    sViewsWithIds.put(R.id.goToLogin, 9);
+    sViewsWithIds.put(R.id.technicalError, 10);
+    sViewsWithIds.put(R.id.goBack, 11);
+    sViewsWithIds.put(R.id.secureLink, 12);
+    sViewsWithIds.put(R.id.loginBox, 13);
+    sViewsWithIds.put(R.id.identifier, 14);
+    sViewsWithIds.put(R.id.countryCodeSpinner, 15);
+    sViewsWithIds.put(R.id.cellNumber, 16);
+    sViewsWithIds.put(R.id.email, 17);
+    sViewsWithIds.put(R.id.sendRequest, 18);
   }
   @Nullable
   public final com.cyletix.puresurveyandroid.databinding.ContentNavigationListBinding mboundView10;
@@ -171,8 +172,8 @@ public class ActivityEmailUsernameBindingImpl extends ActivityEmailUsernameBindi
     // includes.
     if ((dirtyFlags & 0x2L) != 0) {
         // fromHtml lets markup in the resource string show as styled text.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, android.text.Html.fromHtml(errorText.getResources().getString(2131951837)));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, android.text.Html.fromHtml(mboundView2.getResources().getString(2131952060)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, android.text.Html.fromHtml(errorText.getResources().getString(R.string.technical_error_message)));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, android.text.Html.fromHtml(mboundView2.getResources().getString(R.string.email_username_intro)));
     }
     executeBindingsOn(includeToolbar);
     executeBindingsOn(mboundView10);

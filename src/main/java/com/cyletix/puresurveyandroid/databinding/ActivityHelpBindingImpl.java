@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -25,17 +26,17 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     sIncludes.setIncludes(0, 
       new String[] {"content_navigation_list"},
       new int[] {3},
-      new int[] {2131558475});
+      new int[] {R.layout.content_navigation_list});
     // Slot 1 holds the toolbar include in slot 2, read as includeToolbar.
     sIncludes.setIncludes(1, 
       new String[] {"action_bar_logout"},
       new int[] {2},
-      new int[] {2131558430});
+      new int[] {R.layout.action_bar_logout});
     // view resource id -> binding index
     sViewsWithIds = new SparseIntArray();
     // Maps two view ids to slots 4 and 5. Every slot must stay below 6.
-    sViewsWithIds.put(2131362047, 4);
-    sViewsWithIds.put(2131362218, 5);
+    sViewsWithIds.put(R.id.coordinatorLayout, 4);
+    sViewsWithIds.put(R.id.fragmentContainer, 5);
   }
   @Nullable
   public final com.cyletix.puresurveyandroid.databinding.ContentNavigationListBinding mboundView10;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -25,21 +26,21 @@ public class ActivityInboxBindingImpl extends ActivityInboxBinding  {
     sIncludes.setIncludes(0, 
       new String[] {"content_navigation_list"},
       new int[] {3},
-      new int[] {2131558475});
+      new int[] {R.layout.content_navigation_list});
     // Slot 1 holds the toolbar include in slot 2, read as includeToolbar.
     sIncludes.setIncludes(1, 
       new String[] {"action_bar_logout"},
       new int[] {2},
-      new int[] {2131558430});
+      new int[] {R.layout.action_bar_logout});
     // view resource id -> binding index
     sViewsWithIds = new SparseIntArray();
     // Maps six view ids to slots 4 to 9. Every slot must stay below 10.
-    sViewsWithIds.put(2131362787, 4);
-    sViewsWithIds.put(2131362099, 5);
-    sViewsWithIds.put(2131362098, 6);
-    sViewsWithIds.put(2131362218, 7);
-    sViewsWithIds.put(2131362617, 8);
-    sViewsWithIds.put(2131361931, 9);
+    sViewsWithIds.put(R.id.swipe_container, 4);
+    sViewsWithIds.put(R.id.dialogsListScrollView, 5);
+    sViewsWithIds.put(R.id.dialogsListContainer, 6);
+    sViewsWithIds.put(R.id.fragmentContainer, 7);
+    sViewsWithIds.put(R.id.progress, 8);
+    sViewsWithIds.put(R.id.bottomNavigation, 9);
   }
   @Nullable
   public final com.cyletix.puresurveyandroid.databinding.ContentNavigationListBinding mboundView10;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyletix.puresurveyandroid.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -18,7 +19,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362218, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 1);
     }
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

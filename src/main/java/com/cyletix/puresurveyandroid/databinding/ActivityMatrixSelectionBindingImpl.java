@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -32,22 +33,22 @@ public class ActivityMatrixSelectionBindingImpl extends ActivityMatrixSelectionB
         sIncludes.setIncludes(0, 
             new String[] {"content_navigation_list"},
             new int[] {6},
-            new int[] { 2131558475});
+            new int[] { R.layout.content_navigation_list});
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_logout"},
             new int[] {5},
-            new int[] { 2131558430});
+            new int[] { R.layout.action_bar_logout});
         // Slots 7 to 15 are found by view id. Slots 0 to 6 have no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362263, 7);
-        sViewsWithIds.put(2131361917, 8);
-        sViewsWithIds.put(2131362816, 9);
-        sViewsWithIds.put(2131361798, 10);
-        sViewsWithIds.put(2131362416, 11);
-        sViewsWithIds.put(2131361946, 12);
-        sViewsWithIds.put(2131362218, 13);
-        sViewsWithIds.put(2131362617, 14);
-        sViewsWithIds.put(2131361931, 15);
+        sViewsWithIds.put(R.id.home, 7);
+        sViewsWithIds.put(R.id.banner, 8);
+        sViewsWithIds.put(R.id.text1, 9);
+        sViewsWithIds.put(R.id.Matrix, 10);
+        sViewsWithIds.put(R.id.matrix, 11);
+        sViewsWithIds.put(R.id.btnRetry, 12);
+        sViewsWithIds.put(R.id.fragmentContainer, 13);
+        sViewsWithIds.put(R.id.progress, 14);
+        sViewsWithIds.put(R.id.bottomNavigation, 15);
     }
     public final ContentNavigationListBinding mboundView6;
 
@@ -220,10 +221,10 @@ public class ActivityMatrixSelectionBindingImpl extends ActivityMatrixSelectionB
                         // With no client name, the text is just the resource string. Otherwise "
                         // X" is appended for clientName "X", and an empty name leaves a trailing
                         // space.
-                        aString2 = (welcomeBox.getResources().getString(2131952207));
+                        aString2 = (welcomeBox.getResources().getString(R.string.welcome));
                 }
                 else {
-                        aString2 = (welcomeBox.getResources().getString(2131952207))+" "+(mClientName1);
+                        aString2 = (welcomeBox.getResources().getString(R.string.welcome))+" "+(mClientName1);
                 }
         }
         if((dirtyFlags & 0xaL) != 0) {

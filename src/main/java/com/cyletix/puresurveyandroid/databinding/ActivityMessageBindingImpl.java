@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesList;
+import com.cyletix.puresurveyandroid.R;
 
 public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
 
@@ -29,22 +30,22 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"content_navigation_list"},
             new int[] {3},
-            new int[] { 2131558475});
+            new int[] { R.layout.content_navigation_list});
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_messages"},
             new int[] {2},
-            new int[] { 2131558431});
+            new int[] { R.layout.action_bar_messages});
         // Slots 4 to 11 are found by view id. Slots 0 to 3 are the root, a RelativeLayout and the
         // two includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362218, 4);
-        sViewsWithIds.put(2131362430, 5);
-        sViewsWithIds.put(2131362425, 6);
-        sViewsWithIds.put(2131362646, 7);
-        sViewsWithIds.put(2131362834, 8);
-        sViewsWithIds.put(2131362787, 9);
-        sViewsWithIds.put(2131362429, 10);
-        sViewsWithIds.put(2131362320, 11);
+        sViewsWithIds.put(R.id.fragmentContainer, 4);
+        sViewsWithIds.put(R.id.messsageSection, 5);
+        sViewsWithIds.put(R.id.messageBox, 6);
+        sViewsWithIds.put(R.id.relativeLayout, 7);
+        sViewsWithIds.put(R.id.textViewPending, 8);
+        sViewsWithIds.put(R.id.swipe_container, 9);
+        sViewsWithIds.put(R.id.messagesList, 10);
+        sViewsWithIds.put(R.id.input, 11);
     }
     public final ContentNavigationListBinding mboundView3;
 

@@ -44,16 +44,16 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 14 hold views found by id. Each key is a view resource id and each value is
         // its slot.
-        sViewsWithIds.put(2131362812, 5);
-        sViewsWithIds.put(2131362235, 6);
-        sViewsWithIds.put(2131362053, 7);
-        sViewsWithIds.put(2131362781, 8);
-        sViewsWithIds.put(2131362612, 9);
-        sViewsWithIds.put(2131362385, 10);
-        sViewsWithIds.put(2131362509, 11);
-        sViewsWithIds.put(2131362031, 12);
-        sViewsWithIds.put(2131362719, 13);
-        sViewsWithIds.put(2131362617, 14);
+        sViewsWithIds.put(R.id.technicalError, 5);
+        sViewsWithIds.put(R.id.goBack, 6);
+        sViewsWithIds.put(R.id.credsSent, 7);
+        sViewsWithIds.put(R.id.successHeading, 8);
+        sViewsWithIds.put(R.id.proceed, 9);
+        sViewsWithIds.put(R.id.loginBox, 10);
+        sViewsWithIds.put(R.id.newPassword, 11);
+        sViewsWithIds.put(R.id.confirmPassword, 12);
+        sViewsWithIds.put(R.id.sendRequest, 13);
+        sViewsWithIds.put(R.id.progress, 14);
     }
     @NonNull
     public final ContentNavigationListBinding mboundView4;
@@ -171,7 +171,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding  
             if ((dirtyFlags & 0x2L) != 0) {
                 // Runs only when bit 0x2 is set, which happens only through invalidateAll.
                 // Html.fromHtml turns the string resource's markup into styled text.
-                TextViewBindingAdapter.setText(this.errorText, Html.fromHtml(errorText.getResources().getString(2131951837)));
+                TextViewBindingAdapter.setText(this.errorText, Html.fromHtml(errorText.getResources().getString(R.string.technical_error_message)));
             }
         // Nested bindings run on every pass, after this binding's own views, whatever dirtyFlags
         // holds.

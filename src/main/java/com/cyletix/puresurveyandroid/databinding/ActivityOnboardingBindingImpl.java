@@ -42,9 +42,9 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each key is a view resource id and each value is its slot. The slots must match the
         // casts in the constructor below.
-        sViewsWithIds.put(2131362909, 4);
-        sViewsWithIds.put(2131362317, 5);
-        sViewsWithIds.put(2131362316, 6);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.indicatorContainer, 5);
+        sViewsWithIds.put(R.id.indicator, 6);
     }
     @NonNull
     public final ContentNavigationListBinding mboundView3;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class ActivityResetCredentialBindingImpl extends ActivityResetCredentialBinding {
 
@@ -19,25 +20,25 @@ public class ActivityResetCredentialBindingImpl extends ActivityResetCredentialB
         sIncludes.setIncludes(0, 
             new String[] {"content_navigation_list"},
             new int[] {10},
-            new int[] {2131558475});
+            new int[] {R.layout.content_navigation_list});
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_logout"},
             new int[] {9},
-            new int[] {2131558430});
+            new int[] {R.layout.action_bar_logout});
         // Maps view ids to slots 11 to 21. These views have ids but no expressions, and they still
         // need a slot so the superclass fields can be filled.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362053, 11);
-        sViewsWithIds.put(2131362781, 12);
-        sViewsWithIds.put(2131362780, 13);
-        sViewsWithIds.put(2131362236, 14);
-        sViewsWithIds.put(2131362812, 15);
-        sViewsWithIds.put(2131362235, 16);
-        sViewsWithIds.put(2131362709, 17);
-        sViewsWithIds.put(2131362385, 18);
-        sViewsWithIds.put(2131362281, 19);
-        sViewsWithIds.put(2131362050, 20);
-        sViewsWithIds.put(2131361979, 21);
+        sViewsWithIds.put(R.id.credsSent, 11);
+        sViewsWithIds.put(R.id.successHeading, 12);
+        sViewsWithIds.put(R.id.successBlurb, 13);
+        sViewsWithIds.put(R.id.goToLogin, 14);
+        sViewsWithIds.put(R.id.technicalError, 15);
+        sViewsWithIds.put(R.id.goBack, 16);
+        sViewsWithIds.put(R.id.secureLink, 17);
+        sViewsWithIds.put(R.id.loginBox, 18);
+        sViewsWithIds.put(R.id.identifier, 19);
+        sViewsWithIds.put(R.id.countryCodeSpinner, 20);
+        sViewsWithIds.put(R.id.cellNumber, 21);
     }
     // views
     @Nullable
@@ -223,34 +224,34 @@ public class ActivityResetCredentialBindingImpl extends ActivityResetCredentialB
 
 
             sendRequestText = isUsernameRequest ? 
-                        this.sendRequest.getResources().getString(2131952129) : 
-                        this.sendRequest.getResources().getString(2131952132)
+                        this.sendRequest.getResources().getString(R.string.reset_username_button) : 
+                        this.sendRequest.getResources().getString(R.string.reset_password_button)
             ;
 
             // mboundView6 takes no space for a username request; otherwise it is shown.
             isUsernameRequestViewGoneViewVisible = isUsernameRequest ? android.view.View.GONE : android.view.View.VISIBLE;
 
             mboundView5Text = isUsernameRequest ? 
-                        mboundView5.getResources().getString(2131952187) : 
-                        mboundView5.getResources().getString(2131952205)
+                        mboundView5.getResources().getString(R.string.reset_username_sent) : 
+                        mboundView5.getResources().getString(R.string.reset_password_sent)
             ;
 
             mboundView3Text = isUsernameRequest ? 
-                        mboundView3.getResources().getString(2131952127) : 
-                        mboundView3.getResources().getString(2131952130)
+                        mboundView3.getResources().getString(R.string.reset_username_heading) : 
+                        mboundView3.getResources().getString(R.string.reset_password_heading)
             ;
 
             mboundView4Text = isUsernameRequest ? 
-                        mboundView4.getResources().getString(2131952128) : 
-                        mboundView4.getResources().getString(2131952131)
+                        mboundView4.getResources().getString(R.string.reset_username_info) : 
+                        mboundView4.getResources().getString(R.string.reset_password_info)
             ;
         }
         // These HTML-formatted constant texts depend on no variable, so they are set only after
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, android.text.Html.fromHtml(this.errorText.getResources().getString(2131951837)));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, android.text.Html.fromHtml(this.mboundView2.getResources().getString(2131952060)));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, android.text.Html.fromHtml(this.errorText.getResources().getString(R.string.technical_error_message)));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, android.text.Html.fromHtml(this.mboundView2.getResources().getString(R.string.email_username_intro)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding {
 
@@ -18,21 +19,21 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         sIncludes.setIncludes(0, 
             new String[] {"content_navigation_list"},
             new int[] {3},
-            new int[] {2131558475});
+            new int[] {R.layout.content_navigation_list});
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_logout"},
             new int[] {2},
-            new int[] {2131558430});
+            new int[] {R.layout.action_bar_logout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362385, 4);
-        sViewsWithIds.put(2131362783, 5);
-        sViewsWithIds.put(2131362050, 6);
-        sViewsWithIds.put(2131361979, 7);
-        sViewsWithIds.put(2131362720, 8);
-        sViewsWithIds.put(2131362812, 9);
-        sViewsWithIds.put(2131362235, 10);
-        sViewsWithIds.put(2131362161, 11);
-        sViewsWithIds.put(2131362617, 12);
+        sViewsWithIds.put(R.id.loginBox, 4);
+        sViewsWithIds.put(R.id.surname, 5);
+        sViewsWithIds.put(R.id.countryCodeSpinner, 6);
+        sViewsWithIds.put(R.id.cellNumber, 7);
+        sViewsWithIds.put(R.id.sendUsername, 8);
+        sViewsWithIds.put(R.id.technicalError, 9);
+        sViewsWithIds.put(R.id.goBack, 10);
+        sViewsWithIds.put(R.id.errorText, 11);
+        sViewsWithIds.put(R.id.progress, 12);
     }
     // views
     @Nullable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class ActivitySalesBindingImpl extends ActivitySalesBinding {
 
@@ -18,16 +19,16 @@ public class ActivitySalesBindingImpl extends ActivitySalesBinding {
         sIncludes.setIncludes(0, 
             new String[] {"content_navigation_list"},
             new int[] {3},
-            new int[] {2131558475});
+            new int[] {R.layout.content_navigation_list});
         sIncludes.setIncludes(1, 
             new String[] {"action_bar_logout"},
             new int[] {2},
-            new int[] {2131558430});
+            new int[] {R.layout.action_bar_logout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362047, 4);
-        sViewsWithIds.put(2131362909, 5);
-        sViewsWithIds.put(2131362218, 6);
-        sViewsWithIds.put(2131361931, 7);
+        sViewsWithIds.put(R.id.coordinatorLayout, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.bottomNavigation, 7);
     }
     // views
     @Nullable

@@ -41,8 +41,8 @@ public class ActivityTandcBindingImpl extends ActivityTandcBinding  {
         // Keys are view ids and values are slots. Slot 4 becomes coordinatorLayout and slot 5
         // becomes fragmentContainer.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362047, 4);
-        sViewsWithIds.put(2131362218, 5);
+        sViewsWithIds.put(R.id.coordinatorLayout, 4);
+        sViewsWithIds.put(R.id.fragmentContainer, 5);
     }
     // included bindings
     @NonNull

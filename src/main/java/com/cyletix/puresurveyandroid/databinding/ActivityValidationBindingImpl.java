@@ -37,19 +37,19 @@ public class ActivityValidationBindingImpl extends ActivityValidationBinding  {
         // Keys are view ids and values are slots. The constructor picks slots per field, so slot 8
         // becomes branchLabel and slot 12 becomes confirmButton.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131362202, 3);
-        sViewsWithIds.put(2131362203, 4);
-        sViewsWithIds.put(2131362784, 5);
-        sViewsWithIds.put(2131362785, 6);
-        sViewsWithIds.put(2131362708, 7);
-        sViewsWithIds.put(2131361937, 8);
-        sViewsWithIds.put(2131361938, 9);
-        sViewsWithIds.put(2131362856, 10);
-        sViewsWithIds.put(2131362618, 11);
-        sViewsWithIds.put(2131362030, 12);
-        sViewsWithIds.put(2131362251, 13);
-        sViewsWithIds.put(2131362145, 14);
+        sViewsWithIds.put(R.id.firstNameLabel, 2);
+        sViewsWithIds.put(R.id.firstNameTextView, 3);
+        sViewsWithIds.put(R.id.firstRowDivider, 4);
+        sViewsWithIds.put(R.id.surnameLabel, 5);
+        sViewsWithIds.put(R.id.surnameTextView, 6);
+        sViewsWithIds.put(R.id.secondRowDivider, 7);
+        sViewsWithIds.put(R.id.branchLabel, 8);
+        sViewsWithIds.put(R.id.branchTextView, 9);
+        sViewsWithIds.put(R.id.thirdRowDivider, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
+        sViewsWithIds.put(R.id.confirmButton, 12);
+        sViewsWithIds.put(R.id.helpCardView, 13);
+        sViewsWithIds.put(R.id.emailButton, 14);
     }
 
     public ActivityValidationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -44,10 +44,10 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
         // Keys are view ids and values are slots: 4 is webview, 5 is progress, 6 is
         // fragmentContainer and 7 is bottomNavigation.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362921, 4);
-        sViewsWithIds.put(2131362617, 5);
-        sViewsWithIds.put(2131362218, 6);
-        sViewsWithIds.put(2131361931, 7);
+        sViewsWithIds.put(R.id.webview, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.bottomNavigation, 7);
     }
     // included bindings
     @NonNull

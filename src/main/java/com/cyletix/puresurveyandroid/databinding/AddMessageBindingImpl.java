@@ -26,7 +26,7 @@ public class AddMessageBindingImpl extends AddMessageBinding  {
         // Keys are view ids and values are slots in a 6-slot array. Slot 0 is the root
         // LinearLayout, and slots 1 to 5 are the named views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362595, 1);
+        sViewsWithIds.put(R.id.photoUpload, 1);
         sViewsWithIds.put(R.id.message_field, 2);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.imageViewForDialog, 4);

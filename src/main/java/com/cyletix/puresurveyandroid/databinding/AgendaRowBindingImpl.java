@@ -210,7 +210,7 @@ public class AgendaRowBindingImpl extends AgendaRowBinding {
                 // read agendaData.startTime + " - "
                 java.lang.String agendaDataStartTimeDash = BindingLayoutMapHelper.concat(agendaDataStartTime, " - ");
                 // read agendaData.isExpanded() ? expanded icon : collapsed icon
-                agendaDataIsExpandedIcon = agendaDataIsExpanded ? AppCompatResources.getDrawable(imageView.getContext(), 2131231131) : AppCompatResources.getDrawable(imageView.getContext(), 2131231208);
+                agendaDataIsExpandedIcon = agendaDataIsExpanded ? AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_expand_less) : AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_expand_more);
                 // read agendaData.isExpanded() ? "Read less" : "Read more"
                 AgendaDataIsExpandedReadMoreReadLess = agendaDataIsExpanded ? "Read less" : "Read more";
                 // read ( agendaData.startTime + " - " ) + agendaData.endTime
@@ -245,9 +245,9 @@ public class AgendaRowBindingImpl extends AgendaRowBinding {
 
                 // The drawable, background and text colour all use the same flag, so keep the
                 // three choices in step.
-                rateButtonDrawableLeft = AppCompatResources.getDrawable(this.rateButton.getContext(), androidXBindingViewDataBingingEndedButActive ? 2131231258 : 2131230939);
-                rateButtonBackground = AppCompatResources.getDrawable(this.rateButton.getContext(), androidXBindingViewDataBingingEndedButActive ? 2131230937 : 2131230938);
-                rateButtonTextColor = getColorFromResource(this.rateButton, androidXBindingViewDataBingingEndedButActive ? 2131099692 : 2131099693);
+                rateButtonDrawableLeft = AppCompatResources.getDrawable(this.rateButton.getContext(), androidXBindingViewDataBingingEndedButActive ? R.drawable.ic_rate_star_active : R.drawable.ic_rate_star_inactive);
+                rateButtonBackground = AppCompatResources.getDrawable(this.rateButton.getContext(), androidXBindingViewDataBingingEndedButActive ? R.drawable.bg_rate_button_active : R.drawable.bg_rate_button_inactive);
+                rateButtonTextColor = getColorFromResource(this.rateButton, androidXBindingViewDataBingingEndedButActive ? R.color.rate_button_text_active : R.color.rate_button_text_inactive);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.timeView, agendaDataStartTimeAgendaDataEndTime);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Campaigns;
 
 public class CampaignRenterBindingImpl extends CampaignRenterBinding {
@@ -116,7 +117,7 @@ public class CampaignRenterBindingImpl extends CampaignRenterBinding {
             }
 
                 // status text depends on whether a date is set
-                txtStatusText = txtStatus.getResources().getString(dataLastArDateEmpty ? 2131952209 : 2131952054);
+                txtStatusText = txtStatus.getResources().getString(dataLastArDateEmpty ? R.string.campaign_status_not_contacted : R.string.campaign_status_contacted);
         }
         // Both views are written on the same condition, so the status never disagrees with the
         // date shown. A null date clears the date text.

@@ -218,7 +218,7 @@ public class CommentLayoutBindingImpl extends CommentLayoutBinding {
                 }
             }
                 // read safeUnbox(data.isLiked) ? liked drawable : not liked drawable
-                dataIsLikedIsLikedAndroidDrawableIcThumbUpAndroidDrawableIcThumbUpOutline = AppCompatResources.getDrawable(like.getContext(), dataIsLiked1 ? 2131231101 : 2131231184);
+                dataIsLikedIsLikedAndroidDrawableIcThumbUpAndroidDrawableIcThumbUpOutline = AppCompatResources.getDrawable(like.getContext(), dataIsLiked1 ? R.drawable.ic_thumb_up : R.drawable.ic_thumb_up_outline);
                 // read data.image != null ? View.VISIBLE : View.GONE
                 dataImageViewVISIBLEViewGONE = (dataImageNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }

@@ -146,7 +146,7 @@ public class ContentInputBindingImpl extends ContentInputBinding {
         // 0x9 is the maximum value bit or a full refresh. A maximum of "10" is passed as the
         // single format argument.
         if ((dirtyFlags & 0x9L) != 0) {
-            formattedMaxValue = java.lang.String.format(textInfo.getResources().getString(2131951777), maxValue);
+            formattedMaxValue = java.lang.String.format(textInfo.getResources().getString(R.string.max_value_format), maxValue);
         }
         // 0xc is the error text bit or a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {

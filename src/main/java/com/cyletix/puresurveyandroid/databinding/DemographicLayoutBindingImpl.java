@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import util.BindingLayoutMapHelper;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Fills three text views from a Demographic: a name line, a location line and a multi-line details
@@ -19,7 +20,7 @@ public class DemographicLayoutBindingImpl extends DemographicLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // This view carries an id but no expression, so mapBindings places it in slot 4 by id.
         // Slots 0 to 3 come from tags.
-        sViewsWithIds.put(2131362384, 4);
+        sViewsWithIds.put(R.id.location, 4);
     }
     @NonNull
     public final android.widget.TextView mboundView2;
@@ -148,15 +149,15 @@ public class DemographicLayoutBindingImpl extends DemographicLayoutBinding  {
                 // title, initials and last name separated by spaces
                 java.lang.String titleInitials = BindingLayoutMapHelper.concat(dataTitle + " ", dataInitials);
                 nameText = BindingLayoutMapHelper.concat(titleInitials + " ", dataLastName);
-                // locationA, string 2131951776, locationB
-                locationText = BindingLayoutMapHelper.concat(BindingLayoutMapHelper.newBuilder(dataLocationA).append(mboundView3.getResources().getString(2131951776)).toString(), dataLocationB);
+                // locationA, string R.string.location_separator, locationB
+                locationText = BindingLayoutMapHelper.concat(BindingLayoutMapHelper.newBuilder(dataLocationA).append(mboundView3.getResources().getString(R.string.location_separator)).toString(), dataLocationB);
                 // age line, race and gender line, marital status line, then financial lifestage
-                java.lang.String ageLine = BindingLayoutMapHelper.newBuilder(dataAge + " ").append(mboundView2.getResources().getString(2131952208)).toString() + "\n";
+                java.lang.String ageLine = BindingLayoutMapHelper.newBuilder(dataAge + " ").append(mboundView2.getResources().getString(R.string.years_old)).toString() + "\n";
                 // Each line ends in "\n", so the details view shows the age, race and gender, and
                 // marital status on separate lines before the lifestage text.
                 java.lang.String raceGenderLine = BindingLayoutMapHelper.concat(BindingLayoutMapHelper.concat(ageLine, dataRace) + " ", dataGender) + "\n";
                 java.lang.String maritalStatusLine = BindingLayoutMapHelper.concat(raceGenderLine, dataMaritalStatus) + "\n";
-                detailsText = BindingLayoutMapHelper.concat(BindingLayoutMapHelper.newBuilder(maritalStatusLine).append(mboundView2.getResources().getString(2131951850)).toString(), dataFinancialLifestage);
+                detailsText = BindingLayoutMapHelper.concat(BindingLayoutMapHelper.newBuilder(maritalStatusLine).append(mboundView2.getResources().getString(R.string.lifestage_label)).toString(), dataFinancialLifestage);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

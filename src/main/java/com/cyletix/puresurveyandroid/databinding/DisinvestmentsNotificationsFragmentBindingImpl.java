@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Every view here is found by id, and the binding has no variables to apply.
@@ -14,14 +15,14 @@ public class DisinvestmentsNotificationsFragmentBindingImpl extends Disinvestmen
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362062, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131362273, 3);
-        sViewsWithIds.put(2131362063, 4);
-        sViewsWithIds.put(2131361974, 5);
-        sViewsWithIds.put(2131362476, 6);
-        sViewsWithIds.put(2131362274, 7);
-        sViewsWithIds.put(2131361975, 8);
+        sViewsWithIds.put(R.id.czil, 1);
+        sViewsWithIds.put(R.id.n1, 2);
+        sViewsWithIds.put(R.id.i1, 3);
+        sViewsWithIds.put(R.id.czilList, 4);
+        sViewsWithIds.put(R.id.cdi, 5);
+        sViewsWithIds.put(R.id.n2, 6);
+        sViewsWithIds.put(R.id.i2, 7);
+        sViewsWithIds.put(R.id.cdiList, 8);
     }
 
     public DisinvestmentsNotificationsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

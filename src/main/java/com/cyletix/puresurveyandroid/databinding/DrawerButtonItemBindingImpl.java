@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds a DrawerItem to a divider view, the menu icon and the title.
@@ -16,7 +17,7 @@ public class DrawerButtonItemBindingImpl extends DrawerButtonItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The chevron has an id but no expression, so it lands in slot 4 by id and is never
         // updated here.
-        sViewsWithIds.put(2131361998, 4);
+        sViewsWithIds.put(R.id.chevron, 4);
     }
     @NonNull
     public final android.view.View mboundView1;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -19,7 +20,7 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
         // Maps a view id to its slot in the bindings array. Slot 2 is the one passed to super as
         // closeButton.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362010, 2);
+        sViewsWithIds.put(R.id.closeButton, 2);
     }
 
     public DrawerHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

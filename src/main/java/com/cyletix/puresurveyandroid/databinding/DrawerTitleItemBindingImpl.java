@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -151,9 +152,9 @@ public class DrawerTitleItemBindingImpl extends DrawerTitleItemBinding {
 
                 // useFullDivider picks between two dimension resources. Both dividers always get
                 // the same start margin.
-                bottomDividerMarginStart = menuItemUseFullDivider ? this.bottomDivider.getResources().getDimension(2131165776) : this.bottomDivider.getResources().getDimension(2131165792);
+                bottomDividerMarginStart = menuItemUseFullDivider ? this.bottomDivider.getResources().getDimension(R.dimen.divider_margin_full) : this.bottomDivider.getResources().getDimension(R.dimen.divider_margin_inset);
 
-                topDividerMarginStart = menuItemUseFullDivider ? this.topDivider.getResources().getDimension(2131165776) : this.topDivider.getResources().getDimension(2131165792);
+                topDividerMarginStart = menuItemUseFullDivider ? this.topDivider.getResources().getDimension(R.dimen.divider_margin_full) : this.topDivider.getResources().getDimension(R.dimen.divider_margin_inset);
         }
 
         // isGroup is only read when the item cannot navigate

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -139,9 +140,9 @@ public class DrawerTitleItemDropDownBindingImpl extends DrawerTitleItemDropDownB
 
                 // showTopDivider selects the bottom padding of itemLayout, choosing between two
                 // dimension resources.
-                itemLayoutPaddingBottom = menuItemShowTopDivider ? this.itemLayout.getResources().getDimension(2131166076) : this.itemLayout.getResources().getDimension(2131166069);
+                itemLayoutPaddingBottom = menuItemShowTopDivider ? this.itemLayout.getResources().getDimension(R.dimen.drawer_item_padding_bottom_divided) : this.itemLayout.getResources().getDimension(R.dimen.drawer_item_padding_bottom);
                 // chevron on the right only for items that can navigate
-                titleItemDrawableRight = menuItemCanNavigate ? AppCompatResources.getDrawable(this.titleItem.getContext(), 2131231270) : null;
+                titleItemDrawableRight = menuItemCanNavigate ? AppCompatResources.getDrawable(this.titleItem.getContext(), R.drawable.ic_navigate_next) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -31,7 +31,7 @@ public class EventRowBindingImpl extends EventRowBinding {
     static {
         // The ids in this table map to slots 8 and 9 of the bindings array, which the constructor
         // passes up as eventBanner and eventPic.
-        sViewsWithIds.put(2131362164, 8);
+        sViewsWithIds.put(R.id.eventBanner, 8);
         sViewsWithIds.put(R.id.event_pic, 9);
     }
     // views
@@ -173,27 +173,27 @@ public class EventRowBindingImpl extends EventRowBinding {
             // These all need " ? : " checks, so they're grouped together
 
             // titleColor
-            titleColor = isLive ? getColorFromResource(this.mboundView3, 2131100573)
-                                : getColorFromResource(this.mboundView3, 2131099688);
+            titleColor = isLive ? getColorFromResource(this.mboundView3, R.color.text_on_highlight)
+                                : getColorFromResource(this.mboundView3, R.color.text_dark);
 
             // colorFromResource1
-            colorFromResource1 = isLive ? getColorFromResource(this.mboundView2, 2131099679)
-                                        : getColorFromResource(this.mboundView2, 2131099818);
+            colorFromResource1 = isLive ? getColorFromResource(this.mboundView2, R.color.event_live_background)
+                                        : getColorFromResource(this.mboundView2, R.color.event_background);
 
             // colorFromResource
-            colorFromResource = isLive ? getColorFromResource(this.mboundView4, 2131100573)
-                                       : getColorFromResource(this.mboundView4, 2131099688);
+            colorFromResource = isLive ? getColorFromResource(this.mboundView4, R.color.text_on_highlight)
+                                       : getColorFromResource(this.mboundView4, R.color.text_dark);
 
             // dateVisibility
             dateVisibility = isLive ? 8 : 0;
 
             // colorFromResource2
-            colorFromResource2 = isLive ? getColorFromResource(this.mboundView5, 2131100573)
-                                        : getColorFromResource(this.mboundView5, 2131099688);
+            colorFromResource2 = isLive ? getColorFromResource(this.mboundView5, R.color.text_on_highlight)
+                                        : getColorFromResource(this.mboundView5, R.color.text_dark);
 
             // colorFromResource3
-            colorFromResource3 = isLive ? getColorFromResource(this.mboundView6, 2131100573)
-                                        : getColorFromResource(this.mboundView6, 2131099688);
+            colorFromResource3 = isLive ? getColorFromResource(this.mboundView6, R.color.text_on_highlight)
+                                        : getColorFromResource(this.mboundView6, R.color.text_dark);
 
             // isRegistered
             isRegistered = registrationStatus == 1;
@@ -246,11 +246,11 @@ public class EventRowBindingImpl extends EventRowBinding {
             }
 
             // checkInColor
-            checkInColor = getColorFromResource(this.checkIn, isCheckInEnabled ? 2131099847 : 2131099845);
+            checkInColor = getColorFromResource(this.checkIn, isCheckInEnabled ? R.color.check_in_enabled : R.color.check_in_disabled);
 
             // checkIn.textColor
-            timeTextColor = isCheckInEnabled ? getColorFromResource(this.checkIn, 2131100573)
-                                             : getColorFromResource(this.checkIn, 2131099688);
+            timeTextColor = isCheckInEnabled ? getColorFromResource(this.checkIn, R.color.text_on_highlight)
+                                             : getColorFromResource(this.checkIn, R.color.text_dark);
         }
 
         // All views are rewritten together, so a null Event also pushes default colours and null

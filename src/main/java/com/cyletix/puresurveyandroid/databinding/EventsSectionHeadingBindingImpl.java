@@ -112,10 +112,10 @@ public class EventsSectionHeadingBindingImpl extends EventsSectionHeadingBinding
 
             // circleDrawable
             circleDrawable = isLive ? AppCompatResources.getDrawable(
-                    this.layoutCampaign.getContext(), 2131231226)
+                    this.layoutCampaign.getContext(), R.drawable.circle_live)
                                     : AppCompatResources.getDrawable(
                                             this.layoutCampaign.getContext(),
-                                            2131231229);
+                                            R.drawable.circle_not_live);
         }
 
         if((dirtyFlags & 6L) != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 
@@ -25,7 +26,7 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps the list's id to slot 3, which becomes agendaList.
-        sViewsWithIds.put(2131361889, 3);
+        sViewsWithIds.put(R.id.agendaList, 3);
     }
     // Binding target views
     @NonNull

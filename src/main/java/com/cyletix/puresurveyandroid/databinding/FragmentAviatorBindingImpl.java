@@ -300,7 +300,7 @@ public class FragmentAviatorBindingImpl extends FragmentAviatorBinding {
         if ((dirtyFlags & 0xeL) != 0) {
           // status text depends on whether the dinner section is shown
           viewModelIsDinnerGetValueViewModelStringIdIsDinerStringIdDinerStrin1 = mboundView3.getResources().getString(
-              androidxDatabindingViewDataBindingSafeUnboxViewModelIsDinnerGetValue ? 2131951822 : 2131951806);
+              androidxDatabindingViewDataBindingSafeUnboxViewModelIsDinnerGetValue ? R.string.aviator_status_dinner : R.string.aviator_status_lunch);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds the checkout layout's views by position. It declares no variables, so a pass has nothing
@@ -20,12 +21,12 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362377, 1);
-        sViewsWithIds.put(2131362526, 2);
-        sViewsWithIds.put(2131362532, 3);
-        sViewsWithIds.put(2131362524, 4);
-        sViewsWithIds.put(2131362628, 5);
-        sViewsWithIds.put(2131362120, 6);
+        sViewsWithIds.put(R.id.linearLayout2, 1);
+        sViewsWithIds.put(R.id.notificationIcon, 2);
+        sViewsWithIds.put(R.id.notificationTitle, 3);
+        sViewsWithIds.put(R.id.notificationDescription, 4);
+        sViewsWithIds.put(R.id.rate, 5);
+        sViewsWithIds.put(R.id.doneButton, 6);
     }
 
     public FragmentCheckoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Here the root is a ConstraintLayout, and the cast on bindings[0] must match the layout's root
@@ -22,15 +23,15 @@ public class FragmentClub51BindingImpl extends FragmentClub51Binding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362040, 1);
-    sViewsWithIds.put(2131362881, 2);
-    sViewsWithIds.put(2131362273, 3);
-    sViewsWithIds.put(2131362882, 4);
-    sViewsWithIds.put(2131361985, 5);
-    sViewsWithIds.put(2131362274, 6);
-    sViewsWithIds.put(2131361986, 7);
-    sViewsWithIds.put(2131362162, 8);
-    sViewsWithIds.put(2131362617, 9);
+    sViewsWithIds.put(R.id.contentContainer, 1);
+    sViewsWithIds.put(R.id.traditional_bar, 2);
+    sViewsWithIds.put(R.id.i1, 3);
+    sViewsWithIds.put(R.id.traditional_text, 4);
+    sViewsWithIds.put(R.id.century_club_bar, 5);
+    sViewsWithIds.put(R.id.i2, 6);
+    sViewsWithIds.put(R.id.century_club_text, 7);
+    sViewsWithIds.put(R.id.error_label, 8);
+    sViewsWithIds.put(R.id.progress, 9);
   }
 
   public FragmentClub51BindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Commission;
 import com.cyletix.puresurveyandroid.model.CommissionData;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
@@ -32,18 +33,18 @@ public class FragmentCommissionBindingImpl extends FragmentCommissionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362026, 4);
-    sViewsWithIds.put(2131362931, 5);
-    sViewsWithIds.put(2131362027, 6);
-    sViewsWithIds.put(2131362807, 7);
-    sViewsWithIds.put(2131362611, 8);
-    sViewsWithIds.put(2131362647, 9);
-    sViewsWithIds.put(2131362363, 10);
-    sViewsWithIds.put(2131362599, 11);
-    sViewsWithIds.put(2131362337, 12);
-    sViewsWithIds.put(2131362379, 13);
-    sViewsWithIds.put(2131362327, 14);
-    sViewsWithIds.put(2131362617, 15);
+    sViewsWithIds.put(R.id.commissionContainer, 4);
+    sViewsWithIds.put(R.id.wrap, 5);
+    sViewsWithIds.put(R.id.commissionTitle, 6);
+    sViewsWithIds.put(R.id.targetTitle, 7);
+    sViewsWithIds.put(R.id.previousMonth, 8);
+    sViewsWithIds.put(R.id.relativeLayout2, 9);
+    sViewsWithIds.put(R.id.leadsMenuButton, 10);
+    sViewsWithIds.put(R.id.pipelineMenuButton, 11);
+    sViewsWithIds.put(R.id.lapsesMenuButton, 12);
+    sViewsWithIds.put(R.id.linearLayout4, 13);
+    sViewsWithIds.put(R.id.issuedSales, 14);
+    sViewsWithIds.put(R.id.progress, 15);
   }
 
   public final TextView mboundView3;
@@ -271,7 +272,7 @@ public class FragmentCommissionBindingImpl extends FragmentCommissionBinding {
     if ((dirtyFlags & 0x10L) != 0) {
       // The default color is applied only on full invalidation (0x10), never on a single setter
       // change.
-      this.graph.setDefault_color(getColorFromResource(this.graph, 2131099824));
+      this.graph.setDefault_color(getColorFromResource(this.graph, R.color.graph_track));
     }
     if ((dirtyFlags & 0x14L) != 0) {
       DataBindingHelper.setShortfall(this.graph, dataCurrent, shortfallTarget);

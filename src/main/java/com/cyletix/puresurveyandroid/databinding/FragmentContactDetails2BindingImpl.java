@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.CSIContactDetails;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 import com.cyletix.puresurveyandroid.util.NumberFormatter;
@@ -38,14 +39,14 @@ public class FragmentContactDetails2BindingImpl extends FragmentContactDetails2B
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362816, 10);
-        sViewsWithIds.put(2131362818, 11);
-        sViewsWithIds.put(2131362342, 12);
-        sViewsWithIds.put(2131362341, 13);
-        sViewsWithIds.put(2131362340, 14);
-        sViewsWithIds.put(2131362824, 15);
-        sViewsWithIds.put(2131362924, 16);
-        sViewsWithIds.put(2131362617, 17);
+        sViewsWithIds.put(R.id.text1, 10);
+        sViewsWithIds.put(R.id.text3, 11);
+        sViewsWithIds.put(R.id.layout_contact_phone, 12);
+        sViewsWithIds.put(R.id.layout_contact_mobile, 13);
+        sViewsWithIds.put(R.id.layout_contact_email, 14);
+        sViewsWithIds.put(R.id.textView, 15);
+        sViewsWithIds.put(R.id.whatsapp, 16);
+        sViewsWithIds.put(R.id.progress, 17);
     }
 
     public FragmentContactDetails2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -213,20 +214,20 @@ public class FragmentContactDetails2BindingImpl extends FragmentContactDetails2B
             }
                 // SMS and email share the same drawable and colour pairs; the phone row only swaps
                 // its icon and number colour and is never disabled.
-                smsDrawableEnd = AppCompatResources.getDrawable(layoutSms.getContext(), mobileEmpty ? 2131230950 : 2131230845);
-                smsBackground = AppCompatResources.getDrawable(layoutSms.getContext(), mobileEmpty ? 2131230952 : 2131230945);
-                smsTextColor = getColorFromResource(layoutSms, mobileEmpty ? 2131099804 : 2131099815);
-                smsNumberColor = getColorFromResource(textViewSMS, mobileEmpty ? 2131100542 : 2131100563);
+                smsDrawableEnd = AppCompatResources.getDrawable(layoutSms.getContext(), mobileEmpty ? R.drawable.ic_contact_action_disabled : R.drawable.ic_contact_action_enabled);
+                smsBackground = AppCompatResources.getDrawable(layoutSms.getContext(), mobileEmpty ? R.drawable.bg_contact_action_disabled : R.drawable.bg_contact_action_enabled);
+                smsTextColor = getColorFromResource(layoutSms, mobileEmpty ? R.color.contact_action_text_disabled : R.color.contact_action_text_enabled);
+                smsNumberColor = getColorFromResource(textViewSMS, mobileEmpty ? R.color.text_empty_value : R.color.text_primary);
                 smsEnabled = !mobileEmpty;
-                smsIcon = AppCompatResources.getDrawable(imageViewSMS.getContext(), mobileEmpty ? 2131231134 : 2131231133);
-                phoneNumberColor = getColorFromResource(textViewPhone, phoneEmpty ? 2131100542 : 2131100563);
-                phoneIcon = AppCompatResources.getDrawable(imageViewPhone.getContext(), phoneEmpty ? 2131231092 : 2131231091);
-                emailDrawableEnd = AppCompatResources.getDrawable(layoutEmail.getContext(), emailEmpty ? 2131230950 : 2131230845);
-                emailBackground = AppCompatResources.getDrawable(layoutEmail.getContext(), emailEmpty ? 2131230952 : 2131230945);
-                emailIcon = AppCompatResources.getDrawable(imageViewEmail.getContext(), emailEmpty ? 2131230930 : 2131230929);
+                smsIcon = AppCompatResources.getDrawable(imageViewSMS.getContext(), mobileEmpty ? R.drawable.ic_sms_disabled : R.drawable.ic_sms_enabled);
+                phoneNumberColor = getColorFromResource(textViewPhone, phoneEmpty ? R.color.text_empty_value : R.color.text_primary);
+                phoneIcon = AppCompatResources.getDrawable(imageViewPhone.getContext(), phoneEmpty ? R.drawable.ic_phone_disabled : R.drawable.ic_phone_enabled);
+                emailDrawableEnd = AppCompatResources.getDrawable(layoutEmail.getContext(), emailEmpty ? R.drawable.ic_contact_action_disabled : R.drawable.ic_contact_action_enabled);
+                emailBackground = AppCompatResources.getDrawable(layoutEmail.getContext(), emailEmpty ? R.drawable.bg_contact_action_disabled : R.drawable.bg_contact_action_enabled);
+                emailIcon = AppCompatResources.getDrawable(imageViewEmail.getContext(), emailEmpty ? R.drawable.ic_email_disabled : R.drawable.ic_email_enabled);
                 emailEnabled = !emailEmpty;
-                emailTextColor = getColorFromResource(layoutEmail, emailEmpty ? 2131099804 : 2131099815);
-                emailAddressColor = getColorFromResource(textViewEmail, emailEmpty ? 2131100542 : 2131100563);
+                emailTextColor = getColorFromResource(layoutEmail, emailEmpty ? R.color.contact_action_text_disabled : R.color.contact_action_text_enabled);
+                emailAddressColor = getColorFromResource(textViewEmail, emailEmpty ? R.color.text_empty_value : R.color.text_primary);
         }
         // Runs only for a non-empty mobile number, so the formatter never gets null or empty
         // input.
@@ -236,7 +237,7 @@ public class FragmentContactDetails2BindingImpl extends FragmentContactDetails2B
         if ((dirtyFlags & 0x3L) != 0) {
                 // Email is shown as stored, without formatting; resource text replaces it when it
                 // is empty.
-                emailText = emailEmpty ? textViewEmail.getResources().getString(2131952085) : emailAddress;
+                emailText = emailEmpty ? textViewEmail.getResources().getString(R.string.contact_no_email) : emailAddress;
         }
         if ((dirtyFlags & 0x1000L) != 0) {
                 phoneText = NumberFormatter.formatPhoneNumber(workNumber);
@@ -245,10 +246,10 @@ public class FragmentContactDetails2BindingImpl extends FragmentContactDetails2B
         // it above.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (phoneEmpty) {
-                    phoneText = textViewPhone.getResources().getString(2131952088);
+                    phoneText = textViewPhone.getResources().getString(R.string.contact_no_phone);
                 }
                 if (mobileEmpty) {
-                    smsText = textViewSMS.getResources().getString(2131952093);
+                    smsText = textViewSMS.getResources().getString(R.string.contact_no_cell);
                 }
         }
         // Every view is set on each data change, so a row that becomes empty is fully reset, not

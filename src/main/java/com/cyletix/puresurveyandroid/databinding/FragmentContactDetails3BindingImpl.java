@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 import com.cyletix.puresurveyandroid.util.NumberFormatter;
 import com.cyletix.puresurveyandroid.v2.presentation.premiums.model.MissedPremiumPresentationModel;
@@ -33,12 +34,12 @@ public class FragmentContactDetails3BindingImpl extends FragmentContactDetails3B
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362816, 11);
-        sViewsWithIds.put(2131362342, 12);
-        sViewsWithIds.put(2131362341, 13);
-        sViewsWithIds.put(2131362340, 14);
-        sViewsWithIds.put(2131362824, 15);
-        sViewsWithIds.put(2131362924, 16);
+        sViewsWithIds.put(R.id.text1, 11);
+        sViewsWithIds.put(R.id.layout_contact_phone, 12);
+        sViewsWithIds.put(R.id.layout_contact_mobile, 13);
+        sViewsWithIds.put(R.id.layout_contact_email, 14);
+        sViewsWithIds.put(R.id.textView, 15);
+        sViewsWithIds.put(R.id.whatsapp, 16);
     }
     // 0x1: clawbackTotal, 0x2: data, 0x4: invalidateAll
     public long mDirtyFlags = -1L;
@@ -215,32 +216,32 @@ public class FragmentContactDetails3BindingImpl extends FragmentContactDetails3B
                 // background, text colours and icon. The email row follows the same rule for the
                 // email address.
                 Context layoutSmsContext = this.layoutSms.getContext();
-                layoutSmsDrawableEnd = dataCellNumberEmpty ? AppCompatResources.getDrawable(layoutSmsContext, 2131230950)
-                        : AppCompatResources.getDrawable(layoutSmsContext, 2131230845);
-                layoutSmsTextColor = dataCellNumberEmpty ? ViewDataBinding.getColorFromResource(this.layoutSms, 2131099804)
-                        : ViewDataBinding.getColorFromResource(this.layoutSms, 2131099815);
+                layoutSmsDrawableEnd = dataCellNumberEmpty ? AppCompatResources.getDrawable(layoutSmsContext, R.drawable.ic_contact_action_disabled)
+                        : AppCompatResources.getDrawable(layoutSmsContext, R.drawable.ic_contact_action_enabled);
+                layoutSmsTextColor = dataCellNumberEmpty ? ViewDataBinding.getColorFromResource(this.layoutSms, R.color.contact_action_text_disabled)
+                        : ViewDataBinding.getColorFromResource(this.layoutSms, R.color.contact_action_text_enabled);
                 layoutSmsEnabled = !dataCellNumberEmpty;
-                layoutSmsBackground = dataCellNumberEmpty ? AppCompatResources.getDrawable(layoutSmsContext, 2131230952)
-                        : AppCompatResources.getDrawable(layoutSmsContext, 2131230945);
-                textViewSMSTextColor = dataCellNumberEmpty ? ViewDataBinding.getColorFromResource(this.textViewSMS, 2131100542)
-                        : ViewDataBinding.getColorFromResource(this.textViewSMS, 2131100563);
-                imageViewSMSDrawable = dataCellNumberEmpty ? AppCompatResources.getDrawable(this.imageViewSMS.getContext(), 2131231134)
-                        : AppCompatResources.getDrawable(this.imageViewSMS.getContext(), 2131231133);
+                layoutSmsBackground = dataCellNumberEmpty ? AppCompatResources.getDrawable(layoutSmsContext, R.drawable.bg_contact_action_disabled)
+                        : AppCompatResources.getDrawable(layoutSmsContext, R.drawable.bg_contact_action_enabled);
+                textViewSMSTextColor = dataCellNumberEmpty ? ViewDataBinding.getColorFromResource(this.textViewSMS, R.color.text_empty_value)
+                        : ViewDataBinding.getColorFromResource(this.textViewSMS, R.color.text_primary);
+                imageViewSMSDrawable = dataCellNumberEmpty ? AppCompatResources.getDrawable(this.imageViewSMS.getContext(), R.drawable.ic_sms_disabled)
+                        : AppCompatResources.getDrawable(this.imageViewSMS.getContext(), R.drawable.ic_sms_enabled);
                 // An empty home telephone changes only the phone text colour and icon. Nothing
                 // here disables a phone row.
-                textViewPhoneTextColor = dataHomeTelephoneEmpty ? ViewDataBinding.getColorFromResource(this.textViewPhone, 2131100542)
-                        : ViewDataBinding.getColorFromResource(this.textViewPhone, 2131100563);
-                imageViewPhoneDrawable = AppCompatResources.getDrawable(this.imageViewPhone.getContext(), dataHomeTelephoneEmpty ? 2131231092 : 2131231091);
+                textViewPhoneTextColor = dataHomeTelephoneEmpty ? ViewDataBinding.getColorFromResource(this.textViewPhone, R.color.text_empty_value)
+                        : ViewDataBinding.getColorFromResource(this.textViewPhone, R.color.text_primary);
+                imageViewPhoneDrawable = AppCompatResources.getDrawable(this.imageViewPhone.getContext(), dataHomeTelephoneEmpty ? R.drawable.ic_phone_disabled : R.drawable.ic_phone_enabled);
                 layoutEmailEnabled = !dataEmailEmpty;
-                layoutEmailDrawableEnd = AppCompatResources.getDrawable(this.layoutEmail.getContext(), dataEmailEmpty ? 2131230950 : 2131230845);
-                layoutEmailTextColor = dataEmailEmpty ? ViewDataBinding.getColorFromResource(this.layoutEmail, 2131099804)
-                        : ViewDataBinding.getColorFromResource(this.layoutEmail, 2131099815);
-                imageViewEmailDrawable = dataEmailEmpty ? AppCompatResources.getDrawable(this.imageViewEmail.getContext(), 2131230930)
-                        : AppCompatResources.getDrawable(this.imageViewEmail.getContext(), 2131230929);
-                layoutEmailBackground = dataEmailEmpty ? AppCompatResources.getDrawable(this.layoutEmail.getContext(), 2131230952)
-                        : AppCompatResources.getDrawable(this.layoutEmail.getContext(), 2131230945);
-                textViewEmailTextColor = dataEmailEmpty ? ViewDataBinding.getColorFromResource(this.textViewEmail, 2131100542)
-                        : ViewDataBinding.getColorFromResource(this.textViewEmail, 2131100563);
+                layoutEmailDrawableEnd = AppCompatResources.getDrawable(this.layoutEmail.getContext(), dataEmailEmpty ? R.drawable.ic_contact_action_disabled : R.drawable.ic_contact_action_enabled);
+                layoutEmailTextColor = dataEmailEmpty ? ViewDataBinding.getColorFromResource(this.layoutEmail, R.color.contact_action_text_disabled)
+                        : ViewDataBinding.getColorFromResource(this.layoutEmail, R.color.contact_action_text_enabled);
+                imageViewEmailDrawable = dataEmailEmpty ? AppCompatResources.getDrawable(this.imageViewEmail.getContext(), R.drawable.ic_email_disabled)
+                        : AppCompatResources.getDrawable(this.imageViewEmail.getContext(), R.drawable.ic_email_enabled);
+                layoutEmailBackground = dataEmailEmpty ? AppCompatResources.getDrawable(this.layoutEmail.getContext(), R.drawable.bg_contact_action_disabled)
+                        : AppCompatResources.getDrawable(this.layoutEmail.getContext(), R.drawable.bg_contact_action_enabled);
+                textViewEmailTextColor = dataEmailEmpty ? ViewDataBinding.getColorFromResource(this.textViewEmail, R.color.text_empty_value)
+                        : ViewDataBinding.getColorFromResource(this.textViewEmail, R.color.text_primary);
             }
             // The total depends on both variables, so it is rebuilt whenever any flag is set, even
             // when only the clawback total changed.
@@ -250,7 +251,7 @@ public class FragmentContactDetails3BindingImpl extends FragmentContactDetails3B
             }
             // String + turns a null formatted currency into the text "null" before concat is
             // called.
-            textViewTotalText = BindingLayoutMapHelper.concat(this.textViewTotal.getResources().getString(2131952104) + dataFormattedCurrency, clawbackTotal);
+            textViewTotalText = BindingLayoutMapHelper.concat(this.textViewTotal.getResources().getString(R.string.clawback_total_label) + dataFormattedCurrency, clawbackTotal);
         }
         // This must stay gated by the same 0x6 mask as the block that fills these locals.
         // Otherwise a clawback-only change would write nulls, zero colours and false into the

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.model.CSIContactDetails;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
@@ -43,14 +44,14 @@ public class FragmentContactDetailsBindingImpl extends FragmentContactDetailsBin
         // Maps view ids to slots in the bindings array. Slots 11 to 18 are views reached only by
         // id, slots 1 to 10 are the bound views and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362861, 11);
-        sViewsWithIds.put(2131362818, 12);
-        sViewsWithIds.put(2131362342, 13);
-        sViewsWithIds.put(2131362341, 14);
-        sViewsWithIds.put(2131362340, 15);
-        sViewsWithIds.put(2131362824, 16);
-        sViewsWithIds.put(2131362924, 17);
-        sViewsWithIds.put(2131362617, 18);
+        sViewsWithIds.put(R.id.title, 11);
+        sViewsWithIds.put(R.id.text3, 12);
+        sViewsWithIds.put(R.id.layout_contact_phone, 13);
+        sViewsWithIds.put(R.id.layout_contact_mobile, 14);
+        sViewsWithIds.put(R.id.layout_contact_email, 15);
+        sViewsWithIds.put(R.id.textView, 16);
+        sViewsWithIds.put(R.id.whatsapp, 17);
+        sViewsWithIds.put(R.id.progress, 18);
     }
 
     public FragmentContactDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -238,24 +239,24 @@ public class FragmentContactDetailsBindingImpl extends FragmentContactDetailsBin
             Context layoutSmsContext = layoutSms.getContext();
             // In every ternary a blank value picks the first resource and disables the row, and a
             // filled value picks the second and enables it.
-            layoutSmsIcon = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(layoutSmsContext, 2131230950)) : (AppCompatResources.getDrawable(layoutSmsContext, 2131230845)));
-            layoutSmsBackground = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(layoutSmsContext, 2131230952)) : (AppCompatResources.getDrawable(layoutSmsContext, 2131230945)));
-            layoutSmsTextColor = ((workMobileNumberEmpty) ? (getColorFromResource(layoutSms, 2131099804)) : (getColorFromResource(layoutSms, 2131099815)));
-            textViewSmsTextColor = ((workMobileNumberEmpty) ? (getColorFromResource(textViewSMS, 2131100542)) : (getColorFromResource(textViewSMS, 2131100563)));
+            layoutSmsIcon = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(layoutSmsContext, R.drawable.ic_contact_action_disabled)) : (AppCompatResources.getDrawable(layoutSmsContext, R.drawable.ic_contact_action_enabled)));
+            layoutSmsBackground = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(layoutSmsContext, R.drawable.bg_contact_action_disabled)) : (AppCompatResources.getDrawable(layoutSmsContext, R.drawable.bg_contact_action_enabled)));
+            layoutSmsTextColor = ((workMobileNumberEmpty) ? (getColorFromResource(layoutSms, R.color.contact_action_text_disabled)) : (getColorFromResource(layoutSms, R.color.contact_action_text_enabled)));
+            textViewSmsTextColor = ((workMobileNumberEmpty) ? (getColorFromResource(textViewSMS, R.color.text_empty_value)) : (getColorFromResource(textViewSMS, R.color.text_primary)));
             layoutSmsEnabled = !workMobileNumberEmpty;
-            imageViewSmsIcon = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(imageViewSMS.getContext(), 2131231134)) : (AppCompatResources.getDrawable(imageViewSMS.getContext(), 2131231133)));
+            imageViewSmsIcon = ((workMobileNumberEmpty) ? (AppCompatResources.getDrawable(imageViewSMS.getContext(), R.drawable.ic_sms_disabled)) : (AppCompatResources.getDrawable(imageViewSMS.getContext(), R.drawable.ic_sms_enabled)));
 
-            textViewPhoneTextColor = ((workNumberEmpty) ? (getColorFromResource(textViewPhone, 2131100542)) : (getColorFromResource(textViewPhone, 2131100563)));
+            textViewPhoneTextColor = ((workNumberEmpty) ? (getColorFromResource(textViewPhone, R.color.text_empty_value)) : (getColorFromResource(textViewPhone, R.color.text_primary)));
             Context imageViewPhoneContext = imageViewPhone.getContext();
-            imageViewPhoneIcon = ((workNumberEmpty) ? (AppCompatResources.getDrawable(imageViewPhoneContext, 2131231092)) : (AppCompatResources.getDrawable(imageViewPhoneContext, 2131231091)));
+            imageViewPhoneIcon = ((workNumberEmpty) ? (AppCompatResources.getDrawable(imageViewPhoneContext, R.drawable.ic_phone_disabled)) : (AppCompatResources.getDrawable(imageViewPhoneContext, R.drawable.ic_phone_enabled)));
 
             Context layoutEmailContext = layoutEmail.getContext();
-            layoutEmailIcon = AppCompatResources.getDrawable(layoutEmailContext, (workEmailEmpty) ? (2131230950) : (2131230845));
-            layoutEmailBackground = ((workEmailEmpty) ? (AppCompatResources.getDrawable(layoutEmailContext, 2131230952)) : (AppCompatResources.getDrawable(layoutEmailContext, 2131230945)));
-            imageViewEmailIcon = ((workEmailEmpty) ? (AppCompatResources.getDrawable(imageViewEmail.getContext(), 2131230930)) : (AppCompatResources.getDrawable(imageViewEmail.getContext(), 2131230929)));
+            layoutEmailIcon = AppCompatResources.getDrawable(layoutEmailContext, (workEmailEmpty) ? (R.drawable.ic_contact_action_disabled) : (R.drawable.ic_contact_action_enabled));
+            layoutEmailBackground = ((workEmailEmpty) ? (AppCompatResources.getDrawable(layoutEmailContext, R.drawable.bg_contact_action_disabled)) : (AppCompatResources.getDrawable(layoutEmailContext, R.drawable.bg_contact_action_enabled)));
+            imageViewEmailIcon = ((workEmailEmpty) ? (AppCompatResources.getDrawable(imageViewEmail.getContext(), R.drawable.ic_email_disabled)) : (AppCompatResources.getDrawable(imageViewEmail.getContext(), R.drawable.ic_email_enabled)));
             layoutEmailEnabled = !workEmailEmpty;
-            layoutEmailTextColor = ((workEmailEmpty) ? (getColorFromResource(layoutEmail, 2131099804)) : (getColorFromResource(layoutEmail, 2131099815)));
-            textViewEmailTextColor = ((workEmailEmpty) ? (getColorFromResource(textViewEmail, 2131100542)) : (getColorFromResource(textViewEmail, 2131100563)));
+            layoutEmailTextColor = ((workEmailEmpty) ? (getColorFromResource(layoutEmail, R.color.contact_action_text_disabled)) : (getColorFromResource(layoutEmail, R.color.contact_action_text_enabled)));
+            textViewEmailTextColor = ((workEmailEmpty) ? (getColorFromResource(textViewEmail, R.color.text_empty_value)) : (getColorFromResource(textViewEmail, R.color.text_primary)));
 
             birthdayText = "Birthday: " + DateHelper.dateToBirthdayFormat(birthDate);
         }
@@ -273,10 +274,10 @@ public class FragmentContactDetailsBindingImpl extends FragmentContactDetailsBin
                 // Placeholder text replaces the number only for blank values, which were never
                 // formatted.
                 if (workNumberEmpty) {
-                        phoneText = textViewPhone.getResources().getString(2131952088);
+                        phoneText = textViewPhone.getResources().getString(R.string.contact_no_phone);
                 }
                 if (workMobileNumberEmpty) {
-                        smsText = textViewSMS.getResources().getString(2131952093);
+                        smsText = textViewSMS.getResources().getString(R.string.contact_no_cell);
                 }
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Slot 0 is the root LinearLayout and slots 1 to 3 are id-only views. Because the layout has no
@@ -23,9 +24,9 @@ public class FragmentContractDetailsBindingImpl extends FragmentContractDetailsB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362816, 1);
-        sViewsWithIds.put(2131362616, 2);
-        sViewsWithIds.put(2131362033, 3);
+        sViewsWithIds.put(R.id.text1, 1);
+        sViewsWithIds.put(R.id.productList, 2);
+        sViewsWithIds.put(R.id.contact, 3);
     }
 
     public FragmentContractDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

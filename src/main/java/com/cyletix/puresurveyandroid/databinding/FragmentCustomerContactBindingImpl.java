@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds four nullable strings into the four number TextViews. Each setter sets its own dirty bit
@@ -20,19 +21,19 @@ public class FragmentCustomerContactBindingImpl extends FragmentCustomerContactB
         // Views located by id go to slots 5 to 17 of an 18-slot array. Slots 0 to 4 are the root
         // and the four number views, which are found by tag instead. No two ids may share a slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362931, 5);
-        sViewsWithIds.put(2131361929, 6);
-        sViewsWithIds.put(2131361930, 7);
-        sViewsWithIds.put(2131362603, 8);
-        sViewsWithIds.put(2131361932, 9);
-        sViewsWithIds.put(2131362547, 10);
-        sViewsWithIds.put(2131362875, 11);
-        sViewsWithIds.put(2131362330, 12);
-        sViewsWithIds.put(2131362877, 13);
-        sViewsWithIds.put(2131362029, 14);
-        sViewsWithIds.put(2131362239, 15);
-        sViewsWithIds.put(2131362240, 16);
-        sViewsWithIds.put(2131362617, 17);
+        sViewsWithIds.put(R.id.wrap, 5);
+        sViewsWithIds.put(R.id.bottom, 6);
+        sViewsWithIds.put(R.id.bottomLeft, 7);
+        sViewsWithIds.put(R.id.pleaseCallMeIcon, 8);
+        sViewsWithIds.put(R.id.bottomRight, 9);
+        sViewsWithIds.put(R.id.oopsIcon, 10);
+        sViewsWithIds.put(R.id.topLeft, 11);
+        sViewsWithIds.put(R.id.itsMyBirthdayIcon, 12);
+        sViewsWithIds.put(R.id.top_right, 13);
+        sViewsWithIds.put(R.id.concludeNeedIcon, 14);
+        sViewsWithIds.put(R.id.graph, 15);
+        sViewsWithIds.put(R.id.graphLabel, 16);
+        sViewsWithIds.put(R.id.progress, 17);
     }
 
     public FragmentCustomerContactBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Layout without binding expressions. The setters only store their value, and executeBindings
@@ -18,19 +19,19 @@ public class FragmentCustomerContactNoRichpathBindingImpl extends FragmentCustom
         // Only the root in slot 0 is found by tag. The ids here fill slots 1 to 13 of the 14-slot
         // array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362931, 1);
-        sViewsWithIds.put(2131361929, 2);
-        sViewsWithIds.put(2131361930, 3);
-        sViewsWithIds.put(2131362603, 4);
-        sViewsWithIds.put(2131361932, 5);
-        sViewsWithIds.put(2131362547, 6);
-        sViewsWithIds.put(2131362875, 7);
-        sViewsWithIds.put(2131362330, 8);
-        sViewsWithIds.put(2131362877, 9);
-        sViewsWithIds.put(2131362029, 10);
-        sViewsWithIds.put(2131362239, 11);
-        sViewsWithIds.put(2131362240, 12);
-        sViewsWithIds.put(2131362617, 13);
+        sViewsWithIds.put(R.id.wrap, 1);
+        sViewsWithIds.put(R.id.bottom, 2);
+        sViewsWithIds.put(R.id.bottomLeft, 3);
+        sViewsWithIds.put(R.id.pleaseCallMeIcon, 4);
+        sViewsWithIds.put(R.id.bottomRight, 5);
+        sViewsWithIds.put(R.id.oopsIcon, 6);
+        sViewsWithIds.put(R.id.topLeft, 7);
+        sViewsWithIds.put(R.id.itsMyBirthdayIcon, 8);
+        sViewsWithIds.put(R.id.top_right, 9);
+        sViewsWithIds.put(R.id.concludeNeedIcon, 10);
+        sViewsWithIds.put(R.id.graph, 11);
+        sViewsWithIds.put(R.id.graphLabel, 12);
+        sViewsWithIds.put(R.id.progress, 13);
     }
 
     public FragmentCustomerContactNoRichpathBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

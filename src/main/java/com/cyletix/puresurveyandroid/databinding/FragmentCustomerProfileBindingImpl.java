@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.ReIntermediary;
 
 import util.BindingLayoutMapHelper;
@@ -22,12 +23,12 @@ public class FragmentCustomerProfileBindingImpl extends FragmentCustomerProfileB
         // Slot 0 (the root LinearLayout) and slot 1 (bus) are found by tag. The six ids here fill
         // slots 2 to 7 of the 8-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362870, 2);
-        sViewsWithIds.put(2131362035, 3);
-        sViewsWithIds.put(2131362245, 4);
-        sViewsWithIds.put(2131361809, 5);
-        sViewsWithIds.put(2131361808, 6);
-        sViewsWithIds.put(2131362073, 7);
+        sViewsWithIds.put(R.id.top, 2);
+        sViewsWithIds.put(R.id.contact_det, 3);
+        sViewsWithIds.put(R.id.grid, 4);
+        sViewsWithIds.put(R.id.acceptSection, 5);
+        sViewsWithIds.put(R.id.accept, 6);
+        sViewsWithIds.put(R.id.decline, 7);
     }
 
     public FragmentCustomerProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds a SingleEvent and a read-more flag onto the event details layout. Dirty bits: 0x2 is
@@ -19,11 +20,11 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362695, 11);
-        sViewsWithIds.put(2131362288, 12);
-        sViewsWithIds.put(2131362793, 13);
-        sViewsWithIds.put(2131362219, 14);
-        sViewsWithIds.put(2131362390, 15);
+        sViewsWithIds.put(R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.imageSlider, 12);
+        sViewsWithIds.put(R.id.tabs, 13);
+        sViewsWithIds.put(R.id.fragmentContainerEventDetails, 14);
+        sViewsWithIds.put(R.id.mapView, 15);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * This layout has no variables or expressions, so a binding pass only clears the dirty bits.
@@ -16,13 +17,13 @@ public class FragmentEventDiscussionBindingImpl extends FragmentEventDiscussionB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362595, 1);
-        sViewsWithIds.put(2131362426, 2);
-        sViewsWithIds.put(2131362617, 3);
-        sViewsWithIds.put(2131362289, 4);
-        sViewsWithIds.put(2131361899, 5);
-        sViewsWithIds.put(2131362717, 6);
-        sViewsWithIds.put(2131362429, 7);
+        sViewsWithIds.put(R.id.photoUpload, 1);
+        sViewsWithIds.put(R.id.message_field, 2);
+        sViewsWithIds.put(R.id.progress, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
+        sViewsWithIds.put(R.id.anon_check, 5);
+        sViewsWithIds.put(R.id.send, 6);
+        sViewsWithIds.put(R.id.messagesList, 7);
     }
 
     public FragmentEventDiscussionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Dirty bits: 0x2 is data and 0x4 forces a full rebind. 0x8 requests the non-live check-in inputs,
@@ -17,9 +18,9 @@ public class FragmentEventMainBindingImpl extends FragmentEventMainBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362178, 6);
-        sViewsWithIds.put(2131362221, 7);
-        sViewsWithIds.put(2131362620, 8);
+        sViewsWithIds.put(R.id.eventsTabs, 6);
+        sViewsWithIds.put(R.id.fragmentContainerSingleEvent, 7);
+        sViewsWithIds.put(R.id.progressEventMain, 8);
     }
     // views
     @NonNull
@@ -166,10 +167,10 @@ public class FragmentEventMainBindingImpl extends FragmentEventMainBinding {
 
                 // notCheckedIn, mboundView2 and topText choose between the same two color
                 // resources on dataIsLive, so the three texts always share one color.
-                dataTextViewTextColorAndroidColorDeepRedAndroidColorGold = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.notCheckedIn, 2131100573)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.notCheckedIn, 2131099688)));
-                statusContainerAndroidDrawableTopBackgroundGreenAndroidDrawableTopBackgroundRed = ((dataIsLive) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230936)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131230931)));
-                dataTextViewTextColorAndroidColorTextDarkAndroidColorTextLight = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, 2131100573)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, 2131099688)));
-                dataTextViewTextColorAndroidColorTopTxtColorAndroidColorTopLabelsColor = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.topText, 2131100573)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.topText, 2131099688)));
+                dataTextViewTextColorAndroidColorDeepRedAndroidColorGold = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.notCheckedIn, R.color.text_on_highlight)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.notCheckedIn, R.color.text_dark)));
+                statusContainerAndroidDrawableTopBackgroundGreenAndroidDrawableTopBackgroundRed = ((dataIsLive) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_event_status_live)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_event_status_not_live)));
+                dataTextViewTextColorAndroidColorTextDarkAndroidColorTextLight = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, R.color.text_on_highlight)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView2, R.color.text_dark)));
+                dataTextViewTextColorAndroidColorTopTxtColorAndroidColorTopLabelsColor = ((dataIsLive) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.topText, R.color.text_on_highlight)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.topText, R.color.text_dark)));
 
                 // read data != null ? View.VISIBLE : View.GONE
                 isCheckedInNotCheckedInViewVISIBLEViewGONE = ((data != null) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -102,7 +102,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding {
         // Runs only after invalidateAll. The resource string is parsed as HTML so that its markup
         // shows as styled text.
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.setText(this.mHelpText, Html.fromHtml(mHelpText.getResources().getString(2131951916)));
+            TextViewBindingAdapter.setText(this.mHelpText, Html.fromHtml(mHelpText.getResources().getString(R.string.help_text)));
         }
     }
 

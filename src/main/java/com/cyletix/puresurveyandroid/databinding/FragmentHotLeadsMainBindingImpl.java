@@ -160,11 +160,11 @@ public class FragmentHotLeadsMainBindingImpl extends FragmentHotLeadsMainBinding
 
         // base text followed by the expiration suffix, only built when an expiration is set
         String textWithExpiration = (dirtyFlags & 0x20L) != 0
-                ? expirationView.getResources().getString(2131951902) + expirationView.getResources().getString(2131951903) + Expiration
+                ? expirationView.getResources().getString(R.string.hot_lead_expiry) + expirationView.getResources().getString(R.string.hot_lead_expiry_on) + Expiration
                 : null;
         // A null expiration shows only the base string, with no suffix and no value.
         String expirationText = (dirtyFlags & 0x9L) != 0
-                ? (hasExpiration ? textWithExpiration : expirationView.getResources().getString(2131951902))
+                ? (hasExpiration ? textWithExpiration : expirationView.getResources().getString(R.string.hot_lead_expiry))
                 : null;
 
         if ((dirtyFlags & 0xcL) != 0) {

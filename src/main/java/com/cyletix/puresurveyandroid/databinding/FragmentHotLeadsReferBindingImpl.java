@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentHotLeadsReferBindingImpl extends FragmentHotLeadsReferBinding  {
 
@@ -20,14 +21,14 @@ public class FragmentHotLeadsReferBindingImpl extends FragmentHotLeadsReferBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362861, 1);
-        sViewsWithIds.put(2131362640, 2);
-        sViewsWithIds.put(2131361888, 3);
-        sViewsWithIds.put(2131362639, 4);
-        sViewsWithIds.put(2131362215, 5);
-        sViewsWithIds.put(2131362741, 6);
-        sViewsWithIds.put(2131362666, 7);
-        sViewsWithIds.put(2131362697, 8);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.referSection, 2);
+        sViewsWithIds.put(R.id.advisorList, 3);
+        sViewsWithIds.put(R.id.refer, 4);
+        sViewsWithIds.put(R.id.fname, 5);
+        sViewsWithIds.put(R.id.sname, 6);
+        sViewsWithIds.put(R.id.salesCode, 7);
+        sViewsWithIds.put(R.id.search, 8);
     }
 
     public FragmentHotLeadsReferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.binding.AviatorBindingHelper;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.model.AviatorState;
@@ -207,8 +208,8 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
             // Dinner-driven texts are computed only when 0x1, 0x4 or 0x8 is set. Otherwise they
             // stay null and are not applied.
             if ((dirtyFlags & 0xdL) != 0) {
-                mboundView8Text = mboundView8.getResources().getString(viewModelIsDinnerGetValue ? 2131952118 : 2131951804);
-                mboundView1Text = mboundView1.getResources().getString(viewModelIsDinnerGetValue ? 2131952107 : 2131952106);
+                mboundView8Text = mboundView8.getResources().getString(viewModelIsDinnerGetValue ? R.string.hurdles_info_dinner : R.string.hurdles_info_lunch);
+                mboundView1Text = mboundView1.getResources().getString(viewModelIsDinnerGetValue ? R.string.hurdles_heading_dinner : R.string.hurdles_heading_lunch);
             } else {
                 mboundView8Text = null;
                 mboundView1Text = null;
@@ -237,20 +238,20 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
                 // The same pair of color resources applies to typeLabel, title and qualifyLabel,
                 // chosen only by goalsMet.
                 typeLabelColor = hurdlesGoalsMet
-                    ? ViewDataBinding.getColorFromResource(typeLabel, 2131100573)
-                    : ViewDataBinding.getColorFromResource(typeLabel, 2131100563);
+                    ? ViewDataBinding.getColorFromResource(typeLabel, R.color.text_on_highlight)
+                    : ViewDataBinding.getColorFromResource(typeLabel, R.color.text_primary);
                 qualifyLabelText = hurdlesGoalsMet
-                    ? qualifyLabel.getResources().getString(2131952211)
-                    : qualifyLabel.getResources().getString(2131952158);
+                    ? qualifyLabel.getResources().getString(R.string.hurdles_qualified)
+                    : qualifyLabel.getResources().getString(R.string.hurdles_not_qualified);
                 titleText = hurdlesGoalsMet
-                    ? title.getResources().getString(2131951799)
-                    : title.getResources().getString(2131952210);
+                    ? title.getResources().getString(R.string.hurdles_title_met)
+                    : title.getResources().getString(R.string.hurdles_title_not_met);
                 titleColor = hurdlesGoalsMet
-                    ? ViewDataBinding.getColorFromResource(title, 2131100573)
-                    : ViewDataBinding.getColorFromResource(title, 2131100563);
+                    ? ViewDataBinding.getColorFromResource(title, R.color.text_on_highlight)
+                    : ViewDataBinding.getColorFromResource(title, R.color.text_primary);
                 qualifyLabelColor = hurdlesGoalsMet
-                    ? ViewDataBinding.getColorFromResource(qualifyLabel, 2131100573)
-                    : ViewDataBinding.getColorFromResource(qualifyLabel, 2131100563);
+                    ? ViewDataBinding.getColorFromResource(qualifyLabel, R.color.text_on_highlight)
+                    : ViewDataBinding.getColorFromResource(qualifyLabel, R.color.text_primary);
             } else {
                 titleText = null;
                 titleColor = 0;
@@ -379,7 +380,7 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
         boolean notDinnerAndGoalsMet;
         Drawable mboundView2Background;
         // Three backgrounds result. Dinner with goals met gets the one set below at 554. Not
-        // dinner with goals met gets 2131230904. Every other case gets 2131230911.
+        // dinner with goals met gets R.drawable.bg_hurdle_goals_met. Every other case gets R.drawable.bg_hurdle_goals_not_met.
         if ((dirtyFlags & 0x1001000L) != 0) {
             if (notDinner) {
                 notDinnerAndGoalsMet = hurdlesGoalsMet;
@@ -398,9 +399,9 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 if (notDinnerAndGoalsMet) {
-                    mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131230904);
+                    mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_hurdle_goals_met);
                 } else {
-                    mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131230911);
+                    mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_hurdle_goals_not_met);
                 }
             } else {
                 mboundView2Background = null;
@@ -414,7 +415,7 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
         long bindDirtyFlags = dirtyFlags & 0xfL;
         if (bindDirtyFlags != 0) {
             if (dinnerAndGoalsMet) {
-                mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131230918);
+                mboundView2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bg_hurdle_dinner_goals_met);
             }
         } else {
             mboundView2Background = null;
@@ -450,16 +451,16 @@ public class FragmentHurdlesBindingImpl extends FragmentHurdlesBinding  {
         // fixed string.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (!notDinnerAndGoalsMet) {
-                typeLabelText = typeLabel.getResources().getString(2131952158);
+                typeLabelText = typeLabel.getResources().getString(R.string.hurdles_not_qualified);
             }
         } else {
             typeLabelText = null;
         }
-        // Dinner overrides the earlier choices with its own string. So dinner gives 2131951820,
-        // not dinner with goals met gives the type, and otherwise 2131952158.
+        // Dinner overrides the earlier choices with its own string. So dinner gives R.string.hurdles_type_dinner,
+        // not dinner with goals met gives the type, and otherwise R.string.hurdles_not_qualified.
         if (bindDirtyFlags != 0) {
             if (viewModelIsDinnerGetValue) {
-                typeLabelText = typeLabel.getResources().getString(2131951820);
+                typeLabelText = typeLabel.getResources().getString(R.string.hurdles_type_dinner);
             }
         } else {
             typeLabelText = null;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 /**
@@ -20,18 +21,18 @@ public class FragmentIssueLogBindingImpl extends FragmentIssueLogBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362854, 2);
-        sViewsWithIds.put(2131362816, 3);
-        sViewsWithIds.put(2131362033, 4);
-        sViewsWithIds.put(2131361902, 5);
-        sViewsWithIds.put(2131362024, 6);
-        sViewsWithIds.put(2131362020, 7);
-        sViewsWithIds.put(2131362070, 8);
-        sViewsWithIds.put(2131362067, 9);
-        sViewsWithIds.put(2131362068, 10);
-        sViewsWithIds.put(2131362858, 11);
-        sViewsWithIds.put(2131362859, 12);
-        sViewsWithIds.put(2131362777, 13);
+        sViewsWithIds.put(R.id.thanks, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.contact, 4);
+        sViewsWithIds.put(R.id.appSpinner, 5);
+        sViewsWithIds.put(R.id.commentsTooltip, 6);
+        sViewsWithIds.put(R.id.commentBox, 7);
+        sViewsWithIds.put(R.id.date_tooltip, 8);
+        sViewsWithIds.put(R.id.dateIssueOccured, 9);
+        sViewsWithIds.put(R.id.date_error, 10);
+        sViewsWithIds.put(R.id.time, 11);
+        sViewsWithIds.put(R.id.timeError, 12);
+        sViewsWithIds.put(R.id.submit, 13);
     }
 
     public FragmentIssueLogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,11 +31,11 @@ public class FragmentIssuedSalesBindingImpl extends FragmentIssuedSalesBinding {
             new int[] {4},
             new int[] {R.layout.content_input});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131362026, 5);
+    sViewsWithIds.put(R.id.commissionContainer, 5);
     sViewsWithIds.put(R.id.wrap, 6);
-    sViewsWithIds.put(2131362027, 7);
-    sViewsWithIds.put(2131362647, 8);
-    sViewsWithIds.put(2131362379, 9);
+    sViewsWithIds.put(R.id.commissionTitle, 7);
+    sViewsWithIds.put(R.id.relativeLayout2, 8);
+    sViewsWithIds.put(R.id.linearLayout4, 9);
     sViewsWithIds.put(R.id.progress, 10);
   }
 
@@ -225,7 +225,7 @@ public class FragmentIssuedSalesBindingImpl extends FragmentIssuedSalesBinding {
     if ((dirtyFlags & 0x10L) != 0) {
 
       // The color depends on no variable, so it is set only on the first pass.
-      this.graph.setDefault_color(androidx.databinding.ViewDataBinding.getColorFromResource(this.graph, 2131099824));
+      this.graph.setDefault_color(androidx.databinding.ViewDataBinding.getColorFromResource(this.graph, R.color.graph_track));
     }
     if ((dirtyFlags & 0x14L) != 0) {
 

@@ -36,7 +36,7 @@ public class FragmentLeaderboardCompleteBindingImpl extends FragmentLeaderboardC
     sViewsWithIds = new SparseIntArray();
     // Slots 5 and 6 have no expressions. Slots 0 to 4 are the root and the views written in
     // executeBindings.
-    sViewsWithIds.put(2131362789, 5);
+    sViewsWithIds.put(R.id.tabLayout, 5);
     sViewsWithIds.put(R.id.pager, 6);
   }
 
@@ -246,10 +246,10 @@ public class FragmentLeaderboardCompleteBindingImpl extends FragmentLeaderboardC
 
           // label text depends on whether the dinner leaderboard is shown
           if(viewModelIsDinnerGetValueBoolean) {
-                viewModelIsDinnerGetResourcesGetString = dinnerLabel.getResources().getString(2131951821);
+                viewModelIsDinnerGetResourcesGetString = dinnerLabel.getResources().getString(R.string.leaderboard_label_dinner);
           }
           else {
-                viewModelIsDinnerGetResourcesGetString = dinnerLabel.getResources().getString(2131951805);
+                viewModelIsDinnerGetResourcesGetString = dinnerLabel.getResources().getString(R.string.leaderboard_label_lunch);
           }
       }
     }
@@ -259,7 +259,7 @@ public class FragmentLeaderboardCompleteBindingImpl extends FragmentLeaderboardC
     // null from here. The resource is the format and lastUpdated is its only argument.
     if ((dirtyFlags & 0x20L) != 0) {
       // format the last-updated resource string with viewModel.uiState.value.state.lastUpdated
-      lastUpdatedFormatted = String.format(lastUpdatedLabel.getResources().getString(2131951901), viewModelUiStateStateLastUpdated);
+      lastUpdatedFormatted = String.format(lastUpdatedLabel.getResources().getString(R.string.last_updated_format), viewModelUiStateStateLastUpdated);
     }
 
     if ((dirtyFlags & 0xdL) != 0) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentLeaderboardSummaryBindingImpl extends FragmentLeaderboardSummaryBinding {
 
@@ -23,9 +24,9 @@ public class FragmentLeaderboardSummaryBindingImpl extends FragmentLeaderboardSu
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // tabLayout
-      sViewsWithIds.put(2131362789, 1);
+      sViewsWithIds.put(R.id.tabLayout, 1);
       // pager
-      sViewsWithIds.put(2131362582, 2);
+      sViewsWithIds.put(R.id.pager, 2);
   }
 
   // bit 0: full rebind requested

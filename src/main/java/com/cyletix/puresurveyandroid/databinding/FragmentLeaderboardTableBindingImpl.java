@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 
 public class FragmentLeaderboardTableBindingImpl extends FragmentLeaderboardTableBinding {
@@ -25,9 +26,9 @@ public class FragmentLeaderboardTableBindingImpl extends FragmentLeaderboardTabl
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // tableLayout
-      sViewsWithIds.put(2131362792, 2);
+      sViewsWithIds.put(R.id.tableLayout, 2);
       // fullTable
-      sViewsWithIds.put(2131362224, 3);
+      sViewsWithIds.put(R.id.fullTable, 3);
   }
   @NonNull
   public final TextView lastUpdatedView;
@@ -117,7 +118,7 @@ public class FragmentLeaderboardTableBindingImpl extends FragmentLeaderboardTabl
     // as the format argument.
     if ((dirtyFlags & 0x3L) != 0) {
         // The string resource is used as a format pattern with lastUpdated as its single argument.
-        textUtilsFormatstringLastUpdatedLastUpdated = String.format(lastUpdatedView.getResources().getString(2131951901), lastUpdated);
+        textUtilsFormatstringLastUpdatedLastUpdated = String.format(lastUpdatedView.getResources().getString(R.string.last_updated_format), lastUpdated);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextViewBindingAdapter.setText(this.lastUpdatedView, textUtilsFormatstringLastUpdatedLastUpdated);

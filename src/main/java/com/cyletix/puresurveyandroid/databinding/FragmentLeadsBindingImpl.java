@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
@@ -29,17 +30,17 @@ public class FragmentLeadsBindingImpl extends FragmentLeadsBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // layoutMyLeads
-      sViewsWithIds.put(2131362352, 2);
+      sViewsWithIds.put(R.id.layout_my_leads, 2);
       // layoutRecyclerView
-      sViewsWithIds.put(2131362355, 3);
+      sViewsWithIds.put(R.id.layout_recycler_view, 3);
       // campaignList
-      sViewsWithIds.put(2131361971, 4);
+      sViewsWithIds.put(R.id.campaignList, 4);
       // noLeadsCard
-      sViewsWithIds.put(2131362511, 5);
+      sViewsWithIds.put(R.id.noLeadsCard, 5);
       // textViewLogin
-      sViewsWithIds.put(2131362831, 6);
+      sViewsWithIds.put(R.id.textViewLogin, 6);
       // progress
-      sViewsWithIds.put(2131362617, 7);
+      sViewsWithIds.put(R.id.progress, 7);
   }
 
   // bit 0: error changed, bit 1: full rebind requested

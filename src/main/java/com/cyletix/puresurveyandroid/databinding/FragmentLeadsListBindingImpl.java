@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.BR;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
@@ -28,9 +29,9 @@ public class FragmentLeadsListBindingImpl extends FragmentLeadsListBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // leadsList
-      sViewsWithIds.put(2131362362, 2);
+      sViewsWithIds.put(R.id.leadsList, 2);
       // progress
-      sViewsWithIds.put(2131362617, 3);
+      sViewsWithIds.put(R.id.progress, 3);
   }
 
   // bit 0: error changed, bit 1: full rebind requested

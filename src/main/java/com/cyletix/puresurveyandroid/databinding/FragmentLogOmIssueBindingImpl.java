@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.UserDetailsLogIssue;
 
 public class FragmentLogOmIssueBindingImpl extends FragmentLogOmIssueBinding  {
@@ -26,32 +27,32 @@ public class FragmentLogOmIssueBindingImpl extends FragmentLogOmIssueBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362854, 3);
-        sViewsWithIds.put(2131362816, 4);
-        sViewsWithIds.put(2131362159, 5);
-        sViewsWithIds.put(2131362070, 6);
-        sViewsWithIds.put(2131362067, 7);
-        sViewsWithIds.put(2131362068, 8);
-        sViewsWithIds.put(2131362858, 9);
-        sViewsWithIds.put(2131362859, 10);
-        sViewsWithIds.put(2131362322, 11);
-        sViewsWithIds.put(2131362615, 12);
-        sViewsWithIds.put(2131362613, 13);
-        sViewsWithIds.put(2131362614, 14);
-        sViewsWithIds.put(2131361884, 15);
-        sViewsWithIds.put(2131362565, 16);
-        sViewsWithIds.put(2131361885, 17);
-        sViewsWithIds.put(2131362310, 18);
-        sViewsWithIds.put(2131361940, 19);
-        sViewsWithIds.put(2131361939, 20);
-        sViewsWithIds.put(2131362306, 21);
-        sViewsWithIds.put(2131362516, 22);
-        sViewsWithIds.put(2131362309, 23);
-        sViewsWithIds.put(2131362289, 24);
-        sViewsWithIds.put(2131362649, 25);
-        sViewsWithIds.put(2131362024, 26);
-        sViewsWithIds.put(2131362020, 27);
-        sViewsWithIds.put(2131362777, 28);
+        sViewsWithIds.put(R.id.thanks, 3);
+        sViewsWithIds.put(R.id.text1, 4);
+        sViewsWithIds.put(R.id.environment, 5);
+        sViewsWithIds.put(R.id.date_tooltip, 6);
+        sViewsWithIds.put(R.id.dateIssueOccured, 7);
+        sViewsWithIds.put(R.id.date_error, 8);
+        sViewsWithIds.put(R.id.time, 9);
+        sViewsWithIds.put(R.id.timeError, 10);
+        sViewsWithIds.put(R.id.internetAccess, 11);
+        sViewsWithIds.put(R.id.processIssueOccurred, 12);
+        sViewsWithIds.put(R.id.processArea, 13);
+        sViewsWithIds.put(R.id.processDescription, 14);
+        sViewsWithIds.put(R.id.additionalInfo, 15);
+        sViewsWithIds.put(R.id.otherTextBox, 16);
+        sViewsWithIds.put(R.id.additionalInfoComment, 17);
+        sViewsWithIds.put(R.id.image_tooltip, 18);
+        sViewsWithIds.put(R.id.browsePhotosection, 19);
+        sViewsWithIds.put(R.id.browsePhotos, 20);
+        sViewsWithIds.put(R.id.image_file_name, 21);
+        sViewsWithIds.put(R.id.no_image, 22);
+        sViewsWithIds.put(R.id.image_section, 23);
+        sViewsWithIds.put(R.id.imageView, 24);
+        sViewsWithIds.put(R.id.removeImage, 25);
+        sViewsWithIds.put(R.id.commentsTooltip, 26);
+        sViewsWithIds.put(R.id.commentBox, 27);
+        sViewsWithIds.put(R.id.submit, 28);
     }
 
     public FragmentLogOmIssueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * With no variables, the only dirty flag is 0x1 from invalidateAll, and executeBindings just
@@ -22,9 +23,9 @@ public class FragmentLoginOauthBindingImpl extends FragmentLoginOauthBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Keys map to slots 1 to 3 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(2131362920, 1);
-        sViewsWithIds.put(2131362210, 2);
-        sViewsWithIds.put(2131362617, 3);
+        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.flLoading, 2);
+        sViewsWithIds.put(R.id.progress, 3);
     }
 
     public FragmentLoginOauthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Only maps views; with no variables, executeBindings has nothing to write.
@@ -24,15 +25,15 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362350, 1);
-        sViewsWithIds.put(2131362296, 2);
-        sViewsWithIds.put(2131362354, 3);
-        sViewsWithIds.put(2131362299, 4);
-        sViewsWithIds.put(2131362349, 5);
-        sViewsWithIds.put(2131362295, 6);
-        sViewsWithIds.put(2131362347, 7);
-        sViewsWithIds.put(2131362294, 8);
-        sViewsWithIds.put(2131361964, 9);
+        sViewsWithIds.put(R.id.layout_leads, 1);
+        sViewsWithIds.put(R.id.imageViewLeads, 2);
+        sViewsWithIds.put(R.id.layout_pipeline, 3);
+        sViewsWithIds.put(R.id.imageViewPipeline, 4);
+        sViewsWithIds.put(R.id.layout_lapses, 5);
+        sViewsWithIds.put(R.id.imageViewLapses, 6);
+        sViewsWithIds.put(R.id.layout_help, 7);
+        sViewsWithIds.put(R.id.imageViewHelp, 8);
+        sViewsWithIds.put(R.id.buttonLogout, 9);
     }
 
     public FragmentMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

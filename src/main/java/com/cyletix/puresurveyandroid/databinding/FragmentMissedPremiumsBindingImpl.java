@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import util.BindingLayoutMapHelper;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentMissedPremiumsBindingImpl extends FragmentMissedPremiumsBinding  {
 
@@ -16,11 +17,11 @@ public class FragmentMissedPremiumsBindingImpl extends FragmentMissedPremiumsBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362816, 4);
-        sViewsWithIds.put(2131362817, 5);
-        sViewsWithIds.put(2131362879, 6);
-        sViewsWithIds.put(2131362435, 7);
-        sViewsWithIds.put(2131362617, 8);
+        sViewsWithIds.put(R.id.text1, 4);
+        sViewsWithIds.put(R.id.text2, 5);
+        sViewsWithIds.put(R.id.totalValueLabel, 6);
+        sViewsWithIds.put(R.id.missedPremiumsList, 7);
+        sViewsWithIds.put(R.id.progress, 8);
     }
     // views
     @NonNull

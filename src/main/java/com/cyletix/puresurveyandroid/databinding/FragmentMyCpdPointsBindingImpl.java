@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentMyCpdPointsBindingImpl extends FragmentMyCpdPointsBinding  {
 
@@ -11,8 +12,8 @@ public class FragmentMyCpdPointsBindingImpl extends FragmentMyCpdPointsBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id go to slots 4 and 5, matching the text1 and progress casts below.
-        sViewsWithIds.put(2131362816, 4);
-        sViewsWithIds.put(2131362617, 5);
+        sViewsWithIds.put(R.id.text1, 4);
+        sViewsWithIds.put(R.id.progress, 5);
     }
     // views
     @NonNull
@@ -152,9 +153,9 @@ public class FragmentMyCpdPointsBindingImpl extends FragmentMyCpdPointsBinding  
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // graph colours are only applied on a full rebind
-            this.mboundView2.setDefault_color(getColorFromResource(this.mboundView2, 2131099824));
-            this.mboundView2.setEndProgress_color(getColorFromResource(this.mboundView2, 2131099825));
-            this.mboundView2.setStartProgress_color(getColorFromResource(this.mboundView2, 2131099826));
+            this.mboundView2.setDefault_color(getColorFromResource(this.mboundView2, R.color.graph_track));
+            this.mboundView2.setEndProgress_color(getColorFromResource(this.mboundView2, R.color.graph_progress_end));
+            this.mboundView2.setStartProgress_color(getColorFromResource(this.mboundView2, R.color.graph_progress_start));
         }
         if (errorDirtyFlags != 0) {
             // A null error hides the view along with clearing its text.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds the outstanding-requirements layout to seven variables: party, documentHistory,
@@ -19,12 +20,12 @@ public class FragmentOutstandingRequirementsBindingImpl extends FragmentOutstand
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361917, 8);
-        sViewsWithIds.put(2131362816, 9);
-        sViewsWithIds.put(2131362818, 10);
-        sViewsWithIds.put(2131362160, 11);
-        sViewsWithIds.put(2131362117, 12);
-        sViewsWithIds.put(2131362617, 13);
+        sViewsWithIds.put(R.id.banner, 8);
+        sViewsWithIds.put(R.id.text1, 9);
+        sViewsWithIds.put(R.id.text3, 10);
+        sViewsWithIds.put(R.id.error, 11);
+        sViewsWithIds.put(R.id.documentProgress, 12);
+        sViewsWithIds.put(R.id.progress, 13);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds the single variable error to textViewError, setting both its text and its visibility.
@@ -17,23 +18,23 @@ public class FragmentPipelineBindingImpl extends FragmentPipelineBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362816, 2);
-        sViewsWithIds.put(2131362818, 3);
-        sViewsWithIds.put(2131362244, 4);
-        sViewsWithIds.put(2131362243, 5);
-        sViewsWithIds.put(2131362234, 6);
-        sViewsWithIds.put(2131362232, 7);
-        sViewsWithIds.put(2131362600, 8);
-        sViewsWithIds.put(2131362541, 9);
-        sViewsWithIds.put(2131362539, 10);
-        sViewsWithIds.put(2131362537, 11);
-        sViewsWithIds.put(2131362538, 12);
-        sViewsWithIds.put(2131362542, 13);
-        sViewsWithIds.put(2131362540, 14);
-        sViewsWithIds.put(2131362686, 15);
-        sViewsWithIds.put(2131362684, 16);
-        sViewsWithIds.put(2131362685, 17);
-        sViewsWithIds.put(2131362617, 18);
+        sViewsWithIds.put(R.id.text1, 2);
+        sViewsWithIds.put(R.id.text3, 3);
+        sViewsWithIds.put(R.id.greenlightSection, 4);
+        sViewsWithIds.put(R.id.greenlight, 5);
+        sViewsWithIds.put(R.id.glno, 6);
+        sViewsWithIds.put(R.id.glarrow, 7);
+        sViewsWithIds.put(R.id.pipeline_list, 8);
+        sViewsWithIds.put(R.id.ompProtectSection, 9);
+        sViewsWithIds.put(R.id.omp, 10);
+        sViewsWithIds.put(R.id.omProtect, 11);
+        sViewsWithIds.put(R.id.omno, 12);
+        sViewsWithIds.put(R.id.omparrow, 13);
+        sViewsWithIds.put(R.id.ompList, 14);
+        sViewsWithIds.put(R.id.savingsSection, 15);
+        sViewsWithIds.put(R.id.savings, 16);
+        sViewsWithIds.put(R.id.savingsList, 17);
+        sViewsWithIds.put(R.id.progress, 18);
     }
 
     public FragmentPipelineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds error to textViewError, setting both its text and its visibility.
@@ -16,10 +17,10 @@ public class FragmentPipelineProductsBindingImpl extends FragmentPipelineProduct
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362816, 2);
-        sViewsWithIds.put(2131362818, 3);
-        sViewsWithIds.put(2131362601, 4);
-        sViewsWithIds.put(2131362617, 5);
+        sViewsWithIds.put(R.id.text1, 2);
+        sViewsWithIds.put(R.id.text3, 3);
+        sViewsWithIds.put(R.id.pipeline_product_list, 4);
+        sViewsWithIds.put(R.id.progress, 5);
     }
 
     public FragmentPipelineProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds five variables (full name, email, agenda, question, event data) onto six text views. Each
@@ -16,15 +17,15 @@ public class FragmentRateSessionBindingImpl extends FragmentRateSessionBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362764, 7);
-        sViewsWithIds.put(2131361991, 8);
-        sViewsWithIds.put(2131362179, 9);
-        sViewsWithIds.put(2131362238, 10);
-        sViewsWithIds.put(2131362187, 11);
-        sViewsWithIds.put(2131362103, 12);
-        sViewsWithIds.put(2131362484, 13);
-        sViewsWithIds.put(2131362018, 14);
-        sViewsWithIds.put(2131362777, 15);
+        sViewsWithIds.put(R.id.stars, 7);
+        sViewsWithIds.put(R.id.checkBoxes, 8);
+        sViewsWithIds.put(R.id.excel, 9);
+        sViewsWithIds.put(R.id.good, 10);
+        sViewsWithIds.put(R.id.fair, 11);
+        sViewsWithIds.put(R.id.disa, 12);
+        sViewsWithIds.put(R.id.na, 13);
+        sViewsWithIds.put(R.id.comment, 14);
+        sViewsWithIds.put(R.id.submit, 15);
     }
     // views
     @NonNull

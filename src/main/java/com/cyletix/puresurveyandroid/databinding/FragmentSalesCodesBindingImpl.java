@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentSalesCodesBindingImpl extends FragmentSalesCodesBinding  {
 
@@ -14,9 +15,9 @@ public class FragmentSalesCodesBindingImpl extends FragmentSalesCodesBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362870, 1);
-        sViewsWithIds.put(2131362667, 2);
-        sViewsWithIds.put(2131362617, 3);
+        sViewsWithIds.put(R.id.top, 1);
+        sViewsWithIds.put(R.id.salesCodeRecyclerView, 2);
+        sViewsWithIds.put(R.id.progress, 3);
     }
 
     public FragmentSalesCodesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

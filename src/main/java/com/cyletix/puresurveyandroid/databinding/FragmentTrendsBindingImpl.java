@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class FragmentTrendsBindingImpl extends FragmentTrendsBinding  {
 
@@ -14,8 +15,8 @@ public class FragmentTrendsBindingImpl extends FragmentTrendsBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362375, 1);
-        sViewsWithIds.put(2131362792, 2);
+        sViewsWithIds.put(R.id.lineGraph, 1);
+        sViewsWithIds.put(R.id.tableLayout, 2);
     }
 
     public FragmentTrendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

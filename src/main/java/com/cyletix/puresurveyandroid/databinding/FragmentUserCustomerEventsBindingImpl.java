@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.util.DataBindingHelper;
 
 public class FragmentUserCustomerEventsBindingImpl extends FragmentUserCustomerEventsBinding  {
@@ -17,10 +18,10 @@ public class FragmentUserCustomerEventsBindingImpl extends FragmentUserCustomerE
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362346, 3);
-        sViewsWithIds.put(2131362818, 4);
-        sViewsWithIds.put(2131362637, 5);
-        sViewsWithIds.put(2131362617, 6);
+        sViewsWithIds.put(R.id.layout_events, 3);
+        sViewsWithIds.put(R.id.text3, 4);
+        sViewsWithIds.put(R.id.recyclerViewBirthdays, 5);
+        sViewsWithIds.put(R.id.progress, 6);
     }
 
     public FragmentUserCustomerEventsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class FullImageBindingImpl extends FullImageBinding  {
 
@@ -13,7 +14,7 @@ public class FullImageBindingImpl extends FullImageBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362288, 1);
+        sViewsWithIds.put(R.id.imageSlider, 1);
     }
 
     public FullImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

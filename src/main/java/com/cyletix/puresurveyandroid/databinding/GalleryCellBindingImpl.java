@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Data-binding implementation for a layout that declares no variables, so all it tracks is whether
@@ -23,7 +24,7 @@ public class GalleryCellBindingImpl extends GalleryCellBinding {
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array that the private constructor reads, and slot
         // 0 is always the layout root.
-        sViewsWithIds.put(2131361977, 1);
+        sViewsWithIds.put(R.id.cellImage, 1);
     }
     /**
      * Starts with every bit set, so the binding counts as dirty until the constructor calls

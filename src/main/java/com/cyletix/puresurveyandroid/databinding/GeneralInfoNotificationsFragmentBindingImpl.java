@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Concrete binding with no variables; it maps eight views into fields and tracks only a
@@ -24,16 +25,16 @@ public class GeneralInfoNotificationsFragmentBindingImpl extends GeneralInfoNoti
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362229, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131362273, 3);
-        sViewsWithIds.put(2131362228, 4);
-        sViewsWithIds.put(2131362312, 5);
-        sViewsWithIds.put(2131362476, 6);
-        sViewsWithIds.put(2131362274, 7);
+        sViewsWithIds.put(R.id.generalInfoSection, 1);
+        sViewsWithIds.put(R.id.n1, 2);
+        sViewsWithIds.put(R.id.i1, 3);
+        sViewsWithIds.put(R.id.gbList, 4);
+        sViewsWithIds.put(R.id.importantSection, 5);
+        sViewsWithIds.put(R.id.n2, 6);
+        sViewsWithIds.put(R.id.i2, 7);
         // Each value is the bindings-array slot read by the private constructor; slot 0 holds the
         // ScrollView root.
-        sViewsWithIds.put(2131362277, 8);
+        sViewsWithIds.put(R.id.ibmList, 8);
     }
     public long mDirtyFlags = -1L;
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.stfalcon.chatkit.utils.ShapeImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Concrete inbox row binding with no variables; it maps ten child views plus the root, and tracks
@@ -25,18 +26,18 @@ public class InboxItemBindingImpl extends InboxItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362087, 1);
-        sViewsWithIds.put(2131362086, 2);
-        sViewsWithIds.put(2131362096, 3);
-        sViewsWithIds.put(2131362093, 4);
-        sViewsWithIds.put(2131362088, 5);
-        sViewsWithIds.put(2131362092, 6);
-        sViewsWithIds.put(2131362091, 7);
-        sViewsWithIds.put(2131362095, 8);
-        sViewsWithIds.put(2131362090, 9);
+        sViewsWithIds.put(R.id.dialogContainer, 1);
+        sViewsWithIds.put(R.id.dialogAvatar, 2);
+        sViewsWithIds.put(R.id.dialogUsername, 3);
+        sViewsWithIds.put(R.id.dialogName, 4);
+        sViewsWithIds.put(R.id.dialogDate, 5);
+        sViewsWithIds.put(R.id.dialogLastMessageUserAvatar, 6);
+        sViewsWithIds.put(R.id.dialogLastMessage, 7);
+        sViewsWithIds.put(R.id.dialogUnreadBubble, 8);
+        sViewsWithIds.put(R.id.dialogDividerContainer, 9);
         // Each value is the bindings slot read by the private constructor; slot 0 is kept for the
         // root.
-        sViewsWithIds.put(2131362089, 10);
+        sViewsWithIds.put(R.id.dialogDivider, 10);
     }
     public long mDirtyFlags = -1L;
 

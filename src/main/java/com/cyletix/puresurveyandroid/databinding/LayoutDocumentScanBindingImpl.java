@@ -195,8 +195,8 @@ public class LayoutDocumentScanBindingImpl extends LayoutDocumentScanBinding {
         // Both texts stay null unless the status or a full refresh is dirty. They are applied only
         // under the same 0x30 mask below.
         if ((dirtyFlags & 0x30L) != 0) {
-            documentStatusLabelText = java.lang.String.format(documentStatusLabel.getResources().getString(2131952182), documentStatus);
-            statusLabelText = java.lang.String.format(statusLabel.getResources().getString(2131952182), documentStatus);
+            documentStatusLabelText = java.lang.String.format(documentStatusLabel.getResources().getString(R.string.document_status_format), documentStatus);
+            statusLabelText = java.lang.String.format(statusLabel.getResources().getString(R.string.document_status_format), documentStatus);
         }
         // a file is attached but has no status yet
         boolean fileWithoutStatus = documentName != null && documentStatus == null;

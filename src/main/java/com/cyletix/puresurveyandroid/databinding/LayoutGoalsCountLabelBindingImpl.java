@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.cyletix.puresurveyandroid.R;
 
 public class LayoutGoalsCountLabelBindingImpl extends LayoutGoalsCountLabelBinding {
 
@@ -107,7 +108,7 @@ public class LayoutGoalsCountLabelBindingImpl extends LayoutGoalsCountLabelBindi
 
         if ((dirtyFlags & 0x6L) != 0) {
             // text colour depends on whether the goals are met
-            goalsMetViewGetColorMboundView0AndroidColorOnSurfaceViewGetColorMboundView0AndroidColorPrimaryGoalsMet = ((goalsMet) ? (ViewDataBinding.getColorFromResource(mboundView0, 2131100573)) : (ViewDataBinding.getColorFromResource(mboundView0, 2131100563)));
+            goalsMetViewGetColorMboundView0AndroidColorOnSurfaceViewGetColorMboundView0AndroidColorPrimaryGoalsMet = ((goalsMet) ? (ViewDataBinding.getColorFromResource(mboundView0, R.color.text_on_highlight)) : (ViewDataBinding.getColorFromResource(mboundView0, R.color.text_primary)));
         }
 
         // 0x5 is the label bit plus a full refresh. For example, calling setGoalCountLabel alone

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.model.HurdleGoal;
 import com.cyletix.puresurveyandroid.v2.presentation.binding.DataBindingHelper;
 
@@ -131,7 +132,7 @@ public class LayoutHurdleGoalItemBindingImpl extends LayoutHurdleGoalItemBinding
             }
 
                 // end drawable depends on whether the goal was met
-                goalGoalMetAndroidGraphicsDrawableDrawableGoalMetAndroidGraphicsDrawableDrawableGoalMetAndroidGraphicsDrawableDrawable = ((goalGoalMet) ? (AppCompatResources.getDrawable(mboundView0.getContext(), 2131231006)) : (AppCompatResources.getDrawable(mboundView0.getContext(), 2131231028)));
+                goalGoalMetAndroidGraphicsDrawableDrawableGoalMetAndroidGraphicsDrawableDrawableGoalMetAndroidGraphicsDrawableDrawable = ((goalGoalMet) ? (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.ic_goal_met)) : (AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.ic_goal_not_met)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Text and drawable are always written together, under the same mask.

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.model.PointsSummary;
 import com.cyletix.puresurveyandroid.v2.presentation.binding.DataBindingHelper;
 import com.google.android.material.divider.MaterialDivider;
@@ -34,13 +35,13 @@ public class LayoutStatsContainerBindingImpl extends LayoutStatsContainerBinding
         // These entries map view ids to slots 6–12 for views that are exposed but carry no bound
         // value. Slots 0–5 hold the root and the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362876, 6);
-        sViewsWithIds.put(2131362626, 7);
-        sViewsWithIds.put(2131362878, 8);
-        sViewsWithIds.put(2131361918, 9);
-        sViewsWithIds.put(2131362110, 10);
-        sViewsWithIds.put(2131362488, 11);
-        sViewsWithIds.put(2131362641, 12);
+        sViewsWithIds.put(R.id.top_points_container, 6);
+        sViewsWithIds.put(R.id.quarterPointsContainer, 7);
+        sViewsWithIds.put(R.id.totalPointsContainer, 8);
+        sViewsWithIds.put(R.id.barrier, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.nationalRankContainer, 11);
+        sViewsWithIds.put(R.id.regionalRankContainer, 12);
     }
     @NonNull
     public final TextView mboundView1;
@@ -171,12 +172,12 @@ public class LayoutStatsContainerBindingImpl extends LayoutStatsContainerBinding
                 pointsSummaryIsNationalRankDisabled = pointsSummaryNationalRankIncrease == null;
                 // The same format resource is used for both ranks. The rank is passed boxed as an
                 // Integer argument.
-                nationalRankText = String.format(mboundView3.getResources().getString(2131952120), Integer.valueOf(pointsSummaryNationalRank));
+                nationalRankText = String.format(mboundView3.getResources().getString(R.string.rank_format), Integer.valueOf(pointsSummaryNationalRank));
                 pointsSummaryIsTotalPointsEnabled = pointsSummaryTotalPoints != null;
                 // The int is written as its decimal digits, e.g. 1250 becomes "1250".
                 pointsText = String.valueOf(pointsSummaryPoints);
                 pointsSummaryIsRegionalRankDisabled = pointsSummaryRegionalRankIncrease == null;
-                regionalRankText = String.format(mboundView4.getResources().getString(2131952120), Integer.valueOf(pointsSummaryRegionalRank));
+                regionalRankText = String.format(mboundView4.getResources().getString(R.string.rank_format), Integer.valueOf(pointsSummaryRegionalRank));
 
             if((dirtyFlags & 0x3L) != 0) {
                 if(pointsSummaryIsNationalRankDisabled) {
@@ -210,7 +211,7 @@ public class LayoutStatsContainerBindingImpl extends LayoutStatsContainerBinding
             if ((dirtyFlags & 0x10L) != 0) {
                     dirtyFlags |= regionalRankIncreased ? 0x80L : 0x40L;
             }
-                regionalRankArrowDrawable = regionalRankIncreased ? AppCompatResources.getDrawable(mboundView4.getContext(), 2131231029) : AppCompatResources.getDrawable(mboundView4.getContext(), 2131231013);
+                regionalRankArrowDrawable = regionalRankIncreased ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_rank_up) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_rank_down);
         }
 
         // Computed only when total points is non-null, e.g. 3400 becomes "3400".
@@ -222,7 +223,7 @@ public class LayoutStatsContainerBindingImpl extends LayoutStatsContainerBinding
             if ((dirtyFlags & 0x400L) != 0) {
                     dirtyFlags |= nationalRankIncreased ? 0x200L : 0x100L;
             }
-                nationalRankArrowDrawable = nationalRankIncreased ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131231029) : AppCompatResources.getDrawable(mboundView3.getContext(), 2131231013);
+                nationalRankArrowDrawable = nationalRankIncreased ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_up) : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_down);
         }
 
         // A single mask gates every write below, so all seven values are always refreshed
@@ -236,8 +237,8 @@ public class LayoutStatsContainerBindingImpl extends LayoutStatsContainerBinding
                 totalPointsDisplayText = pointsSummaryIsTotalPointsEnabled ? totalPointsText : "-";
                 // A null increase shows the neutral drawable; otherwise the arrow computed above
                 // is used. The national rank follows the same rule.
-                regionalRankDrawable = pointsSummaryIsRegionalRankDisabled ? AppCompatResources.getDrawable(mboundView4.getContext(), 2131231049) : regionalRankArrowDrawable;
-                nationalRankDrawable = pointsSummaryIsNationalRankDisabled ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131231049) : nationalRankArrowDrawable;
+                regionalRankDrawable = pointsSummaryIsRegionalRankDisabled ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_rank_neutral) : regionalRankArrowDrawable;
+                nationalRankDrawable = pointsSummaryIsNationalRankDisabled ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_neutral) : nationalRankArrowDrawable;
         }
         if (bindFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, pointsText);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Dirty bits: 0x1 means item changed and 0x2 means full invalidate. 0x4 and 0x8 are set only on a
@@ -142,7 +143,7 @@ public class MatrixItemLayoutBindingImpl extends MatrixItemLayoutBinding {
                 itemBadgeCountJavaLangStringValueOf = java.lang.String.valueOf(itemBadgeCount);
 
                 // background drawable depends on item.active
-                itemActiveBackground = AppCompatResources.getDrawable(mboundView1.getContext(), itemActive ? 2131231128 : 2131230919);
+                itemActiveBackground = AppCompatResources.getDrawable(mboundView1.getContext(), itemActive ? R.drawable.bg_matrix_item_active : R.drawable.bg_matrix_item_inactive);
     }
     // All four views are rewritten whenever either bit is set, with no per-field comparison. For
     // example, badgeCount 7 becomes the text "7".

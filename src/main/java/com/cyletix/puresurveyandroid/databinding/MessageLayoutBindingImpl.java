@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import util.BindingLayoutMapHelper;
+import com.cyletix.puresurveyandroid.R;
 
 public class MessageLayoutBindingImpl extends MessageLayoutBinding   {
 
@@ -20,12 +21,12 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding   {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362000, 8);
-        sViewsWithIds.put(2131362918, 9);
-        sViewsWithIds.put(2131362617, 10);
-        sViewsWithIds.put(2131362651, 11);
-        sViewsWithIds.put(2131362022, 12);
-        sViewsWithIds.put(2131362257, 13);
+        sViewsWithIds.put(R.id.circle_image, 8);
+        sViewsWithIds.put(R.id.was_sent, 9);
+        sViewsWithIds.put(R.id.progress, 10);
+        sViewsWithIds.put(R.id.reply, 11);
+        sViewsWithIds.put(R.id.commentList, 12);
+        sViewsWithIds.put(R.id.hide, 13);
     }
     // views
     @NonNull
@@ -236,7 +237,7 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding   {
                 }
 
                     // liked and not-liked backgrounds of the like button
-                    dataIsLikedLikeAndroidDrawableLikeDrawableViewlayoutImageLikeA = androidDatabindingsafeUnboxDataIsLiked ? AppCompatResources.getDrawable(like.getContext(), 2131231101) : AppCompatResources.getDrawable(like.getContext(), 2131231184);
+                    dataIsLikedLikeAndroidDrawableLikeDrawableViewlayoutImageLikeA = androidDatabindingsafeUnboxDataIsLiked ? AppCompatResources.getDrawable(like.getContext(), R.drawable.ic_thumb_up) : AppCompatResources.getDrawable(like.getContext(), R.drawable.ic_thumb_up_outline);
                     // read ((data.image) != null) ? View.VISIBLE : View.GONE
                     dataMessageImageImageVisibleImageVisible = datatmpImageJavaLangObjectNull ? android.view.View.VISIBLE : android.view.View.GONE;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 public class MissedPremiumCustomerRowBindingImpl extends MissedPremiumCustomerRowBinding   {
 
@@ -14,10 +15,10 @@ public class MissedPremiumCustomerRowBindingImpl extends MissedPremiumCustomerRo
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362343, 2);
-        sViewsWithIds.put(2131362300, 3);
-        sViewsWithIds.put(2131362291, 4);
-        sViewsWithIds.put(2131362904, 5);
+        sViewsWithIds.put(R.id.layout_customer_row, 2);
+        sViewsWithIds.put(R.id.imageViewProfile, 3);
+        sViewsWithIds.put(R.id.imageViewChevron, 4);
+        sViewsWithIds.put(R.id.view, 5);
     }
 
     public MissedPremiumCustomerRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

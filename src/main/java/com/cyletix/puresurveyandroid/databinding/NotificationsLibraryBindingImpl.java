@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyletix.puresurveyandroid.R;
 
 public class NotificationsLibraryBindingImpl extends NotificationsLibraryBinding {
 
@@ -18,12 +19,12 @@ public class NotificationsLibraryBindingImpl extends NotificationsLibraryBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 1);
-        sViewsWithIds.put(2131362479, 2);
-        sViewsWithIds.put(2131362134, 3);
-        sViewsWithIds.put(2131362482, 4);
-        sViewsWithIds.put(2131362483, 5);
-        sViewsWithIds.put(2131362481, 6);
+        sViewsWithIds.put(R.id.nLeads, 1);
+        sViewsWithIds.put(R.id.nGeneralInfo, 2);
+        sViewsWithIds.put(R.id.dsinvestH, 3);
+        sViewsWithIds.put(R.id.nMissedP, 4);
+        sViewsWithIds.put(R.id.nOmp, 5);
+        sViewsWithIds.put(R.id.nMaxInvestment, 6);
     }
 
     public NotificationsLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 public class OmpNotificationsFragmentBindingImpl extends OmpNotificationsFragmentBinding {
 
@@ -21,22 +22,22 @@ public class OmpNotificationsFragmentBindingImpl extends OmpNotificationsFragmen
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362813, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131362273, 3);
-        sViewsWithIds.put(2131362857, 4);
-        sViewsWithIds.put(2131362450, 5);
-        sViewsWithIds.put(2131362476, 6);
-        sViewsWithIds.put(2131362274, 7);
-        sViewsWithIds.put(2131362446, 8);
-        sViewsWithIds.put(2131362449, 9);
-        sViewsWithIds.put(2131362477, 10);
-        sViewsWithIds.put(2131362275, 11);
-        sViewsWithIds.put(2131362445, 12);
-        sViewsWithIds.put(2131362448, 13);
-        sViewsWithIds.put(2131362478, 14);
-        sViewsWithIds.put(2131362276, 15);
-        sViewsWithIds.put(2131362447, 16);
+        sViewsWithIds.put(R.id.telSection, 1);
+        sViewsWithIds.put(R.id.n1, 2);
+        sViewsWithIds.put(R.id.i1, 3);
+        sViewsWithIds.put(R.id.tiList, 4);
+        sViewsWithIds.put(R.id.mrsection, 5);
+        sViewsWithIds.put(R.id.n2, 6);
+        sViewsWithIds.put(R.id.i2, 7);
+        sViewsWithIds.put(R.id.mrdList, 8);
+        sViewsWithIds.put(R.id.mreviewsection, 9);
+        sViewsWithIds.put(R.id.n3, 10);
+        sViewsWithIds.put(R.id.i3, 11);
+        sViewsWithIds.put(R.id.mrList, 12);
+        sViewsWithIds.put(R.id.mresection, 13);
+        sViewsWithIds.put(R.id.n4, 14);
+        sViewsWithIds.put(R.id.i4, 15);
+        sViewsWithIds.put(R.id.mreList, 16);
     }
 
     public OmpNotificationsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

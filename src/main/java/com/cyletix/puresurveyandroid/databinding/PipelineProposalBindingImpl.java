@@ -165,7 +165,7 @@ public class PipelineProposalBindingImpl extends PipelineProposalBinding  {
                 // The resource string is used as a two-argument format, with the product first and
                 // the type second. For example, product " Life " and type "Term " are passed as
                 // "Life" and "Term".
-                stringFormatDataTypeStrTrim = java.lang.String.format(productText.getResources().getString(2131952113), dataProductTrim, dataTypeTrim);
+                stringFormatDataTypeStrTrim = java.lang.String.format(productText.getResources().getString(R.string.proposal_product_format), dataProductTrim, dataTypeTrim);
         }
         // 0x5 is number (0x1) or full invalidate (0x4), so setData alone never rewrites
         // numberText.

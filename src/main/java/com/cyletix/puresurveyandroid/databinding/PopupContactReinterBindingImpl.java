@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Customer;
 
 /**
@@ -20,14 +21,14 @@ public class PopupContactReinterBindingImpl extends PopupContactReinterBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362009, 5);
-        sViewsWithIds.put(2131362034, 6);
-        sViewsWithIds.put(2131362929, 7);
-        sViewsWithIds.put(2131362265, 8);
-        sViewsWithIds.put(2131361978, 9);
-        sViewsWithIds.put(2131362824, 10);
-        sViewsWithIds.put(2131362356, 11);
-        sViewsWithIds.put(2131362924, 12);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.contactSection, 6);
+        sViewsWithIds.put(R.id.worknoLayout, 7);
+        sViewsWithIds.put(R.id.homeLayout, 8);
+        sViewsWithIds.put(R.id.cellLayout, 9);
+        sViewsWithIds.put(R.id.textView, 10);
+        sViewsWithIds.put(R.id.layout_sms, 11);
+        sViewsWithIds.put(R.id.whatsapp, 12);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Fills thirty views from one ReProduct. Five groups (funeral, life, illness, disability,
@@ -20,16 +21,16 @@ public class ReinterProductLayoutBindingImpl extends com.cyletix.puresurveyandro
         // array. These are the ten views with no bound value, so they are located by id. A slot
         // number must not collide with slots 0–30.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362226, 31);
-        sViewsWithIds.put(2131362253, 32);
-        sViewsWithIds.put(2131362369, 33);
-        sViewsWithIds.put(2131362255, 34);
-        sViewsWithIds.put(2131362285, 35);
-        sViewsWithIds.put(2131362254, 36);
-        sViewsWithIds.put(2131362104, 37);
-        sViewsWithIds.put(2131362252, 38);
-        sViewsWithIds.put(2131362654, 39);
-        sViewsWithIds.put(2131362256, 40);
+        sViewsWithIds.put(R.id.funeral, 31);
+        sViewsWithIds.put(R.id.hiddenF, 32);
+        sViewsWithIds.put(R.id.life, 33);
+        sViewsWithIds.put(R.id.hiddenL, 34);
+        sViewsWithIds.put(R.id.illness, 35);
+        sViewsWithIds.put(R.id.hiddenIll, 36);
+        sViewsWithIds.put(R.id.disability, 37);
+        sViewsWithIds.put(R.id.hiddenDis, 38);
+        sViewsWithIds.put(R.id.retirement, 39);
+        sViewsWithIds.put(R.id.hiddenRe, 40);
     }
     /**
      * Starts with every bit set, so the binding reports pending work before the first pass.

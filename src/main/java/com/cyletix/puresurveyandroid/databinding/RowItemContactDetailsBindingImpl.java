@@ -183,22 +183,22 @@ public class RowItemContactDetailsBindingImpl extends RowItemContactDetailsBindi
 
 
             // icons and text colours switch to their "missing" variant when a value is empty
-            imageViewSMSDrawable = AppCompatResources.getDrawable(imageViewSMS.getContext(), dataWorkMobileNumberEmpty ? 2131231134 : 2131231133);
+            imageViewSMSDrawable = AppCompatResources.getDrawable(imageViewSMS.getContext(), dataWorkMobileNumberEmpty ? R.drawable.ic_sms_disabled : R.drawable.ic_sms_enabled);
             // All three rows share the same two colour resources; only each row's empty flag picks
             // between them.
-            textViewSMSColor = (dataWorkMobileNumberEmpty) ? (getColorFromResource(textViewSMS, 2131100542)) : (getColorFromResource(textViewSMS, 2131100563));
-            textViewPhoneColor = (dataWorkNumberEmpty) ? (getColorFromResource(textViewPhone, 2131100542)) : (getColorFromResource(textViewPhone, 2131100563));
-            imageViewPhoneDrawable = AppCompatResources.getDrawable(imageViewPhone.getContext(), dataWorkNumberEmpty ? 2131231092 : 2131231091);
-            imageViewEmailDrawable = AppCompatResources.getDrawable(imageViewEmail.getContext(), dataWorkEmailAddressEmpty ? 2131230930 : 2131230929);
-            textViewEmailColor = (dataWorkEmailAddressEmpty) ? (getColorFromResource(textViewEmail, 2131100542)) : (getColorFromResource(textViewEmail, 2131100563));
+            textViewSMSColor = (dataWorkMobileNumberEmpty) ? (getColorFromResource(textViewSMS, R.color.text_empty_value)) : (getColorFromResource(textViewSMS, R.color.text_primary));
+            textViewPhoneColor = (dataWorkNumberEmpty) ? (getColorFromResource(textViewPhone, R.color.text_empty_value)) : (getColorFromResource(textViewPhone, R.color.text_primary));
+            imageViewPhoneDrawable = AppCompatResources.getDrawable(imageViewPhone.getContext(), dataWorkNumberEmpty ? R.drawable.ic_phone_disabled : R.drawable.ic_phone_enabled);
+            imageViewEmailDrawable = AppCompatResources.getDrawable(imageViewEmail.getContext(), dataWorkEmailAddressEmpty ? R.drawable.ic_email_disabled : R.drawable.ic_email_enabled);
+            textViewEmailColor = (dataWorkEmailAddressEmpty) ? (getColorFromResource(textViewEmail, R.color.text_empty_value)) : (getColorFromResource(textViewEmail, R.color.text_primary));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // empty values are replaced by a placeholder text
-            textViewSMSText = dataWorkMobileNumberEmpty ? this.textViewSMS.getResources().getString(2131952093) : dataWorkMobileNumber;
+            textViewSMSText = dataWorkMobileNumberEmpty ? this.textViewSMS.getResources().getString(R.string.contact_no_cell) : dataWorkMobileNumber;
             // Unlike the colours, each row uses its own string resource when its value is empty.
-            textViewPhoneText = dataWorkNumberEmpty ? this.textViewPhone.getResources().getString(2131952088) : dataWorkNumber;
-            textViewEmailText = dataWorkEmailAddressEmpty ? this.textViewEmail.getResources().getString(2131952085) : dataWorkEmailAddress;
+            textViewPhoneText = dataWorkNumberEmpty ? this.textViewPhone.getResources().getString(R.string.contact_no_phone) : dataWorkNumber;
+            textViewEmailText = dataWorkEmailAddressEmpty ? this.textViewEmail.getResources().getString(R.string.contact_no_email) : dataWorkEmailAddress;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
