@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds typed references to the views of one layout, so callers need no findViewById. Every field
@@ -114,7 +115,7 @@ public abstract class ActivityEmailUsernameBinding extends ViewDataBinding {
   public static ActivityEmailUsernameBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // layout resource id of this binding
-    return (ActivityEmailUsernameBinding)bind(bindingComponent, view, 2131558435);
+    return (ActivityEmailUsernameBinding)bind(bindingComponent, view, R.layout.activity_email_username);
   }
 
   /**
@@ -136,7 +137,7 @@ public abstract class ActivityEmailUsernameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEmailUsernameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityEmailUsernameBinding)inflateInternal(inflater, 2131558435, root, attachToRoot, bindingComponent);
+    return (ActivityEmailUsernameBinding)inflateInternal(inflater, R.layout.activity_email_username, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -158,6 +159,6 @@ public abstract class ActivityEmailUsernameBinding extends ViewDataBinding {
   public static ActivityEmailUsernameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as inflate(inflater, root, attachToRoot) with a null root and false.
-    return (ActivityEmailUsernameBinding)inflateInternal(inflater, 2131558435, null, false, bindingComponent);
+    return (ActivityEmailUsernameBinding)inflateInternal(inflater, R.layout.activity_email_username, null, false, bindingComponent);
   }
 }

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Typed references to the views of one layout. All fields are final and set once in the
@@ -59,7 +60,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // layout resource id of this binding
-    return (ActivityHelpBinding)bind(bindingComponent, view, 2131558437);
+    return (ActivityHelpBinding)bind(bindingComponent, view, R.layout.activity_help);
   }
 
   /**
@@ -80,7 +81,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityHelpBinding)inflateInternal(inflater, 2131558437, root, attachToRoot, bindingComponent);
+    return (ActivityHelpBinding)inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -101,6 +102,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as inflating with a null root and false.
-    return (ActivityHelpBinding)inflateInternal(inflater, 2131558437, null, false, bindingComponent);
+    return (ActivityHelpBinding)inflateInternal(inflater, R.layout.activity_help, null, false, bindingComponent);
   }
 }

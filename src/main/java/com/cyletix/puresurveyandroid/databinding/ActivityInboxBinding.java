@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Typed references to the views of one layout. All fields are final and set once in the
@@ -84,7 +85,7 @@ public abstract class ActivityInboxBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInboxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // layout resource id of this binding
-    return (ActivityInboxBinding)bind(bindingComponent, view, 2131558438);
+    return (ActivityInboxBinding)bind(bindingComponent, view, R.layout.activity_inbox);
   }
 
   /**
@@ -105,7 +106,7 @@ public abstract class ActivityInboxBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityInboxBinding)inflateInternal(inflater, 2131558438, root, attachToRoot, bindingComponent);
+    return (ActivityInboxBinding)inflateInternal(inflater, R.layout.activity_inbox, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -126,6 +127,6 @@ public abstract class ActivityInboxBinding extends ViewDataBinding {
   public static ActivityInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as inflating with a null root and false.
-    return (ActivityInboxBinding)inflateInternal(inflater, 2131558438, null, false, bindingComponent);
+    return (ActivityInboxBinding)inflateInternal(inflater, R.layout.activity_inbox, null, false, bindingComponent);
   }
 }

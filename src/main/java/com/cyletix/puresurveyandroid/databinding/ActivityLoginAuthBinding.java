@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds a typed reference to the single WebView of its layout.
@@ -43,7 +44,7 @@ public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
   public static ActivityLoginAuthBinding bind(@NonNull View view, @Nullable Object bindingComponent
       ) {
     // layout resource id of this binding
-    return (ActivityLoginAuthBinding)bind(bindingComponent, view, 2131558440);
+    return (ActivityLoginAuthBinding)bind(bindingComponent, view, R.layout.activity_login_auth);
   }
 
   /**
@@ -65,7 +66,7 @@ public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
   public static ActivityLoginAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent
       ) {
-    return (ActivityLoginAuthBinding)inflateInternal(inflater, 2131558440, root, attachToRoot, bindingComponent);
+    return (ActivityLoginAuthBinding)inflateInternal(inflater, R.layout.activity_login_auth, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -86,6 +87,6 @@ public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
   public static ActivityLoginAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as inflating with a null root and false.
-    return (ActivityLoginAuthBinding)inflateInternal(inflater, 2131558440, null, false, bindingComponent);
+    return (ActivityLoginAuthBinding)inflateInternal(inflater, R.layout.activity_login_auth, null, false, bindingComponent);
   }
 }

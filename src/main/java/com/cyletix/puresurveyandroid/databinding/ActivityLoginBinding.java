@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds the drawer and fragment container of the login layout. Subclasses fill these fields from
@@ -46,17 +47,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated entry points must pass the same layout id. Otherwise inflate and
         // bind resolve different layouts.
-        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, 2131558439, null, false, component);
+        return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
     @Deprecated
     public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view that is already inflated instead of inflating one. The view must come
         // from this same layout.
-        return (ActivityLoginBinding) ViewDataBinding.bind(component, view, 2131558439);
+        return (ActivityLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_login);
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Views of the matrix selection screen plus two bindable values. The subclass turns clientName
@@ -118,16 +119,16 @@ public abstract class ActivityMatrixSelectionBinding extends ViewDataBinding {
     public static ActivityMatrixSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated methods share one layout id, so changing one alone breaks inflate
         // and bind consistency.
-        return (ActivityMatrixSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131558441, root, attachToRoot, component);
+        return (ActivityMatrixSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_matrix_selection, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMatrixSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMatrixSelectionBinding) ViewDataBinding.inflateInternal(inflater, 2131558441, null, false, component);
+        return (ActivityMatrixSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_matrix_selection, null, false, component);
     }
     @Deprecated
     public static ActivityMatrixSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMatrixSelectionBinding) ViewDataBinding.bind(component, view, 2131558441);
+        return (ActivityMatrixSelectionBinding) ViewDataBinding.bind(component, view, R.layout.activity_matrix_selection);
     }
     /**
      * Abstract so the implementation can set dirty flags and notify observers together with the

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Views of the messaging screen: chat list, input, swipe container and an included toolbar. It
@@ -88,15 +89,15 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
     public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The three deprecated entry points share one layout id. If one differed, the cast to
         // ActivityMessageBinding would fail for views of another layout.
-        return (ActivityMessageBinding) ViewDataBinding.inflateInternal(inflater, 2131558442, root, attachToRoot, component);
+        return (ActivityMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_message, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMessageBinding) ViewDataBinding.inflateInternal(inflater, 2131558442, null, false, component);
+        return (ActivityMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_message, null, false, component);
     }
     @Deprecated
     public static ActivityMessageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMessageBinding) ViewDataBinding.bind(component, view, 2131558442);
+        return (ActivityMessageBinding) ViewDataBinding.bind(component, view, R.layout.activity_message);
     }
 }

@@ -14,9 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyletix.puresurveyandroid.R;
 
 /**
- * Holds the views of layout 2131558446 that have ids. includeToolbar is the nested binding of its
+ * Holds the views of layout R.layout.activity_reset_password that have ids. includeToolbar is the nested binding of its
  * included toolbar layout.
  */
 public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
@@ -89,7 +90,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant names the same layout id, so a change must be made in all of
     // them.
-    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, 2131558446, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +104,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and no attach, so the layout params on the root element are not resolved
     // against a container.
-    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, 2131558446, null, false, component);
+    return ViewDataBinding.<ActivityResetPasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
   }
 
   public static ActivityResetPasswordBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding lookup returning this type for this layout id.
-    return (ActivityResetPasswordBinding)bind(component, view, 2131558446);
+    return (ActivityResetPasswordBinding)bind(component, view, R.layout.activity_reset_password);
   }
 }

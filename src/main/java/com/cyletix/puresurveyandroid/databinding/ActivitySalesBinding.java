@@ -12,11 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.view.NonSwipeableViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * Binding for layout 2131558447. viewPager is this app's NonSwipeableViewPager, and includeToolbar
+ * Binding for layout R.layout.activity_sales. viewPager is this app's NonSwipeableViewPager, and includeToolbar
  * is the nested toolbar binding.
  */
 public abstract class ActivitySalesBinding extends ViewDataBinding {
@@ -65,8 +66,8 @@ public abstract class ActivitySalesBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind variants share layout id 2131558447, so a change must be made in each.
-    return ViewDataBinding.<ActivitySalesBinding>inflateInternal(inflater, 2131558447, root, attachToRoot, component);
+    // All inflate and bind variants share layout id R.layout.activity_sales, so a change must be made in each.
+    return ViewDataBinding.<ActivitySalesBinding>inflateInternal(inflater, R.layout.activity_sales, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class ActivitySalesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the root element's layout params are not resolved against a
     // container.
-    return ViewDataBinding.<ActivitySalesBinding>inflateInternal(inflater, 2131558447, null, false, component);
+    return ViewDataBinding.<ActivitySalesBinding>inflateInternal(inflater, R.layout.activity_sales, null, false, component);
   }
 
   public static ActivitySalesBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class ActivitySalesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySalesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding lookup returning this type for this layout id.
-    return (ActivitySalesBinding)bind(component, view, 2131558447);
+    return (ActivitySalesBinding)bind(component, view, R.layout.activity_sales);
   }
 }

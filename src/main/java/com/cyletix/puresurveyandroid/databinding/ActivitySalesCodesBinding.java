@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * A plain view binding: views are looked up once in bind, with no observed fields and no
@@ -53,7 +54,7 @@ public final class ActivitySalesCodesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added by hand. When attachToParent is true, parent must be
     // non-null or addView fails.
-    View root = inflater.inflate(2131558448, parent, false);
+    View root = inflater.inflate(R.layout.activity_sales_codes, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +70,13 @@ public final class ActivitySalesCodesBinding implements ViewBinding {
       // ClassCastException.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = 2131362218;
+      id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = 2131362313;
+      id = R.id.includeToolbar;
       View includeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Advisor;
 
 /**
@@ -47,7 +48,7 @@ public abstract class AdvisorRowBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind in this class uses this same number, so change them all together
         // or not at all.
-        return ViewDataBinding.<AdvisorRowBinding>inflateInternal(inflater, 2131558454, root, attachToRoot, component);
+        return ViewDataBinding.<AdvisorRowBinding>inflateInternal(inflater, R.layout.advisor_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +59,7 @@ public abstract class AdvisorRowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AdvisorRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AdvisorRowBinding>inflateInternal(inflater, 2131558454, null, false, component);
+        return ViewDataBinding.<AdvisorRowBinding>inflateInternal(inflater, R.layout.advisor_row, null, false, component);
     }
 
     /**
@@ -70,6 +71,6 @@ public abstract class AdvisorRowBinding extends ViewDataBinding {
 
     @Deprecated
     public static AdvisorRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AdvisorRowBinding)bind(component, view, 2131558454);
+        return (AdvisorRowBinding)bind(component, view, R.layout.advisor_row);
     }
 }

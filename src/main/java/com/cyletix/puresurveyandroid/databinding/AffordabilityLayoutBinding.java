@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Affordability;
 
 /**
@@ -46,7 +47,7 @@ public abstract class AffordabilityLayoutBinding extends ViewDataBinding {
     public static AffordabilityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind in this class uses this same number, so they must stay equal.
-        return ViewDataBinding.<AffordabilityLayoutBinding>inflateInternal(inflater, 2131558455, root, attachToRoot, component);
+        return ViewDataBinding.<AffordabilityLayoutBinding>inflateInternal(inflater, R.layout.affordability_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +59,7 @@ public abstract class AffordabilityLayoutBinding extends ViewDataBinding {
     @NonNull
     public static AffordabilityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, no layout params are taken from one and the view is not attached.
-        return ViewDataBinding.<AffordabilityLayoutBinding>inflateInternal(inflater, 2131558455, null, false, component);
+        return ViewDataBinding.<AffordabilityLayoutBinding>inflateInternal(inflater, R.layout.affordability_layout, null, false, component);
     }
 
     public static AffordabilityLayoutBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class AffordabilityLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static AffordabilityLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AffordabilityLayoutBinding)bind(component, view, 2131558455);
+        return (AffordabilityLayoutBinding)bind(component, view, R.layout.affordability_layout);
     }
 }

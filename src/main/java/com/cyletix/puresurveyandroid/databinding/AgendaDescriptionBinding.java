@@ -53,7 +53,7 @@ public final class AgendaDescriptionBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is passed only for layout params and the view is never attached here.
         // Attaching happens below, so bind receives the inflated root and not the parent.
-        View root = inflater.inflate(2131558456, parent, false);
+        View root = inflater.inflate(R.layout.agenda_description, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

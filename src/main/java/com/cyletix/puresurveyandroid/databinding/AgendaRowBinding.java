@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Agenda;
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 
@@ -83,7 +84,7 @@ public abstract class AgendaRowBinding extends ViewDataBinding {
     public static AgendaRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind in this class uses this same number, so they must stay equal.
-        return ViewDataBinding.<AgendaRowBinding>inflateInternal(inflater, 2131558457, root, attachToRoot, component);
+        return ViewDataBinding.<AgendaRowBinding>inflateInternal(inflater, R.layout.agenda_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +95,7 @@ public abstract class AgendaRowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AgendaRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AgendaRowBinding>inflateInternal(inflater, 2131558457, null, false, component);
+        return ViewDataBinding.<AgendaRowBinding>inflateInternal(inflater, R.layout.agenda_row, null, false, component);
     }
 
     /**
@@ -106,6 +107,6 @@ public abstract class AgendaRowBinding extends ViewDataBinding {
 
     @Deprecated
     public static AgendaRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AgendaRowBinding)bind(component, view, 2131558457);
+        return (AgendaRowBinding)bind(component, view, R.layout.agenda_row);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Demographic;
 
 /**
@@ -56,7 +57,7 @@ public abstract class DemographicLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DemographicLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DemographicLayoutBinding>inflateInternal(inflater, 2131558485, root, attachToRoot, component);
+    return ViewDataBinding.<DemographicLayoutBinding>inflateInternal(inflater, R.layout.demographic_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class DemographicLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so layout params on the layout's top element are not resolved
     // against any parent.
-    return ViewDataBinding.<DemographicLayoutBinding>inflateInternal(inflater, 2131558485, null, false, component);
+    return ViewDataBinding.<DemographicLayoutBinding>inflateInternal(inflater, R.layout.demographic_layout, null, false, component);
   }
 
   public static DemographicLayoutBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class DemographicLayoutBinding extends ViewDataBinding {
   public static DemographicLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate. The view must already hold this layout for the cast to
     // succeed.
-    return (DemographicLayoutBinding)bind(component, view, 2131558485);
+    return (DemographicLayoutBinding)bind(component, view, R.layout.demographic_layout);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * View binding for the documents submitted dialog.
@@ -58,7 +59,7 @@ public final class DialogDocumentsSubmittedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params, and then adds the view
     // itself. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131558501, parent, false);
+    View root = inflater.inflate(R.layout.dialog_documents_submitted, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class DialogDocumentsSubmittedBinding implements ViewBinding {
     // Each lookup stores its id before the null check. On the first missing view, break leaves id
     // pointing at that view, and the exception reports its resource name.
     missingId: {
-      id = 2131362079;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131362110;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131362505;
+      id = R.id.negativeButton;
       TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = 2131362608;
+      id = R.id.positiveButton;
       TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds eight views with ids: two LinearLayouts, two RecyclerViews, two ImageViews and two
@@ -74,7 +75,7 @@ public abstract class DisinvestmentsNotificationsFragmentBinding extends ViewDat
       @Nullable Object component) {
     // The deprecated overloads take the component as a plain Object. The others pass the default
     // component.
-    return ViewDataBinding.<DisinvestmentsNotificationsFragmentBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+    return ViewDataBinding.<DisinvestmentsNotificationsFragmentBinding>inflateInternal(inflater, R.layout.disinvestments_notifications_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class DisinvestmentsNotificationsFragmentBinding extends ViewDat
   public static DisinvestmentsNotificationsFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and no attach, the caller must add the returned root view itself.
-    return ViewDataBinding.<DisinvestmentsNotificationsFragmentBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<DisinvestmentsNotificationsFragmentBinding>inflateInternal(inflater, R.layout.disinvestments_notifications_fragment, null, false, component);
   }
 
   public static DisinvestmentsNotificationsFragmentBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class DisinvestmentsNotificationsFragmentBinding extends ViewDat
   public static DisinvestmentsNotificationsFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as inflate, so the view must hold this layout for the cast to hold.
-    return (DisinvestmentsNotificationsFragmentBinding)bind(component, view, 2131558503);
+    return (DisinvestmentsNotificationsFragmentBinding)bind(component, view, R.layout.disinvestments_notifications_fragment);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.drawer.DrawerItem;
 
 /**
@@ -60,7 +61,7 @@ public abstract class DrawerButtonItemBinding extends ViewDataBinding {
   public static DrawerButtonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes attachToRoot through, so with true the row is added to root.
-    return ViewDataBinding.<DrawerButtonItemBinding>inflateInternal(inflater, 2131558506, root, attachToRoot, component);
+    return ViewDataBinding.<DrawerButtonItemBinding>inflateInternal(inflater, R.layout.drawer_button_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class DrawerButtonItemBinding extends ViewDataBinding {
   public static DrawerButtonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the row's layout params are not resolved until the caller adds it.
-    return ViewDataBinding.<DrawerButtonItemBinding>inflateInternal(inflater, 2131558506, null, false, component);
+    return ViewDataBinding.<DrawerButtonItemBinding>inflateInternal(inflater, R.layout.drawer_button_item, null, false, component);
   }
 
   public static DrawerButtonItemBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class DrawerButtonItemBinding extends ViewDataBinding {
   @Deprecated
   public static DrawerButtonItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate. The view must hold this layout for the cast to succeed.
-    return (DrawerButtonItemBinding)bind(component, view, 2131558506);
+    return (DrawerButtonItemBinding)bind(component, view, R.layout.drawer_button_item);
   }
 }

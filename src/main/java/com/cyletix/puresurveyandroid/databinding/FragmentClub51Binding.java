@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds the nine views of the club layout. They are final and assigned once, so callers can keep
@@ -63,7 +64,7 @@ public abstract class FragmentClub51Binding extends ViewDataBinding {
   }
 
   /**
-   * Every inflate and bind overload ends at the same id, 2131558521. Changing it in one place but
+   * Every inflate and bind overload ends at the same id, R.layout.fragment_club_51. Changing it in one place but
    * not the others would make inflate and bind disagree about which layout they handle.
    */
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentClub51Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentClub51Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClub51Binding>inflateInternal(inflater, 2131558521, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClub51Binding>inflateInternal(inflater, R.layout.fragment_club_51, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class FragmentClub51Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the returned root has no container layout parameters until it is
     // added to one.
-    return ViewDataBinding.<FragmentClub51Binding>inflateInternal(inflater, 2131558521, null, false, component);
+    return ViewDataBinding.<FragmentClub51Binding>inflateInternal(inflater, R.layout.fragment_club_51, null, false, component);
   }
 
   public static FragmentClub51Binding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentClub51Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentClub51Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout.
-    return (FragmentClub51Binding)bind(component, view, 2131558521);
+    return (FragmentClub51Binding)bind(component, view, R.layout.fragment_club_51);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Commission;
 import com.cyletix.puresurveyandroid.model.CommissionData;
 import com.cyletix.puresurveyandroid.view.RoundGraph;
@@ -124,15 +125,15 @@ public abstract class FragmentCommissionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads use id 2131558522, and inflate and bind must agree on it.
-    return ViewDataBinding.<FragmentCommissionBinding>inflateInternal(inflater, 2131558522, root, attachToRoot, component);
+    // All overloads use id R.layout.fragment_commission, and inflate and bind must agree on it.
+    return ViewDataBinding.<FragmentCommissionBinding>inflateInternal(inflater, R.layout.fragment_commission, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCommissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommissionBinding>inflateInternal(inflater, 2131558522, null, false, component);
+    return ViewDataBinding.<FragmentCommissionBinding>inflateInternal(inflater, R.layout.fragment_commission, null, false, component);
   }
 
   public static FragmentCommissionBinding bind(@NonNull View view) {
@@ -142,7 +143,7 @@ public abstract class FragmentCommissionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommissionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (FragmentCommissionBinding)bind(component, view, 2131558522);
+    return (FragmentCommissionBinding)bind(component, view, R.layout.fragment_commission);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.CSIContactDetails;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -127,15 +128,15 @@ public abstract class FragmentContactDetails2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentContactDetails2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All overloads use id 2131558524, and inflate and bind must agree on it.
-    return ViewDataBinding.<FragmentContactDetails2Binding>inflateInternal(inflater, 2131558524, root, attachToRoot, component);
+    // All overloads use id R.layout.fragment_contact_details2, and inflate and bind must agree on it.
+    return ViewDataBinding.<FragmentContactDetails2Binding>inflateInternal(inflater, R.layout.fragment_contact_details2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentContactDetails2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentContactDetails2Binding>inflateInternal(inflater, 2131558524, null, false, component);
+    return ViewDataBinding.<FragmentContactDetails2Binding>inflateInternal(inflater, R.layout.fragment_contact_details2, null, false, component);
   }
 
   public static FragmentContactDetails2Binding bind(@NonNull View view) {
@@ -145,7 +146,7 @@ public abstract class FragmentContactDetails2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentContactDetails2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (FragmentContactDetails2Binding)bind(component, view, 2131558524);
+    return (FragmentContactDetails2Binding)bind(component, view, R.layout.fragment_contact_details2);
   }
 
   @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.CSIContactDetails;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -148,18 +149,18 @@ public abstract class FragmentContactDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factory paths use the same layout id. Changing one alone would bind against a
     // different layout.
-    return ViewDataBinding.<FragmentContactDetailsBinding>inflateInternal(inflater, 2131558523, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentContactDetailsBinding>inflateInternal(inflater, R.layout.fragment_contact_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentContactDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentContactDetailsBinding>inflateInternal(inflater, 2131558523, null, false, component);
+    return ViewDataBinding.<FragmentContactDetailsBinding>inflateInternal(inflater, R.layout.fragment_contact_details, null, false, component);
   }
 
   @Deprecated
   public static FragmentContactDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentContactDetailsBinding)ViewDataBinding.bind(component, view, 2131558523);
+    return (FragmentContactDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_contact_details);
   }
 }

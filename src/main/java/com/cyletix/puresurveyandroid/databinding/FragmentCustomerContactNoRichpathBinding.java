@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Base binding for this layout, holding fourteen view references and four bindable strings. The
@@ -122,7 +123,7 @@ public abstract class FragmentCustomerContactNoRichpathBinding extends ViewDataB
 	public static FragmentCustomerContactNoRichpathBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// Every inflate and bind overload in this class uses this same id. Changing it in one
 		// place alone makes the overloads disagree.
-		return (FragmentCustomerContactNoRichpathBinding)inflateInternal(inflater, 2131558528, null, false, bindingComponent);
+		return (FragmentCustomerContactNoRichpathBinding)inflateInternal(inflater, R.layout.fragment_customer_contact_no_richpath, null, false, bindingComponent);
 	}
 	@NonNull
 	public static FragmentCustomerContactNoRichpathBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -131,7 +132,7 @@ public abstract class FragmentCustomerContactNoRichpathBinding extends ViewDataB
 	@Deprecated
 	@NonNull
 	public static FragmentCustomerContactNoRichpathBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentCustomerContactNoRichpathBinding)inflateInternal(inflater, 2131558528, root, attachToRoot, bindingComponent);
+		return (FragmentCustomerContactNoRichpathBinding)inflateInternal(inflater, R.layout.fragment_customer_contact_no_richpath, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentCustomerContactNoRichpathBinding bind(@NonNull android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -139,6 +140,6 @@ public abstract class FragmentCustomerContactNoRichpathBinding extends ViewDataB
 	@Deprecated
 	public static FragmentCustomerContactNoRichpathBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
 		// This casts the result of the base bind and uses the same id as the inflate overloads.
-		return (FragmentCustomerContactNoRichpathBinding)bind(bindingComponent, view, 2131558528);
+		return (FragmentCustomerContactNoRichpathBinding)bind(bindingComponent, view, R.layout.fragment_customer_contact_no_richpath);
 	}
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.ReIntermediary;
 
 /**
@@ -73,7 +74,7 @@ public abstract class FragmentCustomerProfileBinding extends ViewDataBinding {
 	public static FragmentCustomerProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// Every inflate and bind overload here uses this id, so a change must be made in all of
 		// them together.
-		return (FragmentCustomerProfileBinding)inflateInternal(inflater, 2131558529, null, false, bindingComponent);
+		return (FragmentCustomerProfileBinding)inflateInternal(inflater, R.layout.fragment_customer_profile, null, false, bindingComponent);
 	}
 	@NonNull
 	public static FragmentCustomerProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -82,13 +83,13 @@ public abstract class FragmentCustomerProfileBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentCustomerProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentCustomerProfileBinding)inflateInternal(inflater, 2131558529, root, attachToRoot, bindingComponent);
+		return (FragmentCustomerProfileBinding)inflateInternal(inflater, R.layout.fragment_customer_profile, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentCustomerProfileBinding bind(@NonNull android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static FragmentCustomerProfileBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-		return (FragmentCustomerProfileBinding)bind(bindingComponent, view, 2131558529);
+		return (FragmentCustomerProfileBinding)bind(bindingComponent, view, R.layout.fragment_customer_profile);
 	}
 }

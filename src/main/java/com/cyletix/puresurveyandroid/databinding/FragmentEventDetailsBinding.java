@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 import com.cyletix.puresurveyandroid.util.DateHelper;
 
@@ -99,7 +100,7 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
 	@NonNull
 	public static FragmentEventDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// This id is shared by all inflate and bind overloads and must stay the same in each.
-		return (FragmentEventDetailsBinding)inflateInternal(inflater, 2131558530, null, false, bindingComponent);
+		return (FragmentEventDetailsBinding)inflateInternal(inflater, R.layout.fragment_event_details, null, false, bindingComponent);
 	}
 	@NonNull
 	public static FragmentEventDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -108,7 +109,7 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentEventDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-		return (FragmentEventDetailsBinding)inflateInternal(inflater, 2131558530, root, attachToRoot, bindingComponent);
+		return (FragmentEventDetailsBinding)inflateInternal(inflater, R.layout.fragment_event_details, root, attachToRoot, bindingComponent);
 	}
 	public static FragmentEventDetailsBinding bind(@NonNull android.view.View view) {
 		// Uses the default component, matching the non-deprecated inflate overloads.
@@ -116,6 +117,6 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static FragmentEventDetailsBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-		return (FragmentEventDetailsBinding)bind(bindingComponent, view, 2131558530);
+		return (FragmentEventDetailsBinding)bind(bindingComponent, view, R.layout.fragment_event_details);
 	}
 }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds the views of the event discussion layout. Each field is non-null and assigned once in the
@@ -69,7 +70,7 @@ public abstract class FragmentEventDiscussionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The integer is the layout resource id that every inflate and bind overload here shares, so
     // all of them must change together.
-    return ViewDataBinding.<FragmentEventDiscussionBinding>inflateInternal(inflater, 2131558531, null, false, component);
+    return ViewDataBinding.<FragmentEventDiscussionBinding>inflateInternal(inflater, R.layout.fragment_event_discussion, null, false, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class FragmentEventDiscussionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEventDiscussionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEventDiscussionBinding>inflateInternal(inflater, 2131558531, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEventDiscussionBinding>inflateInternal(inflater, R.layout.fragment_event_discussion, root, attachToRoot, component);
   }
 
   /**
@@ -95,6 +96,6 @@ public abstract class FragmentEventDiscussionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEventDiscussionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEventDiscussionBinding)bind(component, view, 2131558531);
+    return (FragmentEventDiscussionBinding)bind(component, view, R.layout.fragment_event_discussion);
   }
 }

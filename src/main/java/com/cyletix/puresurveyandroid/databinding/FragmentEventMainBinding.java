@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.SingleEvent;
 import com.cyletix.puresurveyandroid.util.DateHelper;
 import com.google.android.material.tabs.TabLayout;
@@ -91,7 +92,7 @@ public abstract class FragmentEventMainBinding extends ViewDataBinding {
   public static FragmentEventMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is the same layout resource id used in every inflate and bind overload below.
-    return ViewDataBinding.<FragmentEventMainBinding>inflateInternal(inflater, 2131558532, null, false, component);
+    return ViewDataBinding.<FragmentEventMainBinding>inflateInternal(inflater, R.layout.fragment_event_main, null, false, component);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class FragmentEventMainBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEventMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEventMainBinding>inflateInternal(inflater, 2131558532, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEventMainBinding>inflateInternal(inflater, R.layout.fragment_event_main, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +117,6 @@ public abstract class FragmentEventMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEventMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEventMainBinding)bind(component, view, 2131558532);
+    return (FragmentEventMainBinding)bind(component, view, R.layout.fragment_event_main);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.viewmodel.AviatorViewModel;
 
 /**
@@ -77,7 +78,7 @@ public abstract class FragmentHurdlesBinding extends ViewDataBinding {
     public static FragmentHurdlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload uses this same layout id. Change one and the others must
         // change with it, or the wrong layout is bound.
-        return ViewDataBinding.<FragmentHurdlesBinding>inflateInternal(inflater, 2131558538, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentHurdlesBinding>inflateInternal(inflater, R.layout.fragment_hurdles, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentHurdlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -86,7 +87,7 @@ public abstract class FragmentHurdlesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentHurdlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentHurdlesBinding>inflateInternal(inflater, 2131558538, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentHurdlesBinding>inflateInternal(inflater, R.layout.fragment_hurdles, parent, attachToParent, bindingComponent);
     }
     /**
      * Expects a view already inflated from this layout.
@@ -96,6 +97,6 @@ public abstract class FragmentHurdlesBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentHurdlesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentHurdlesBinding) ViewDataBinding.bind(bindingComponent, view, 2131558538);
+        return (FragmentHurdlesBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_hurdles);
     }
 }

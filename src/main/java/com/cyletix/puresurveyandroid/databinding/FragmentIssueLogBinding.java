@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.UserDetailsLogIssue;
 
 /**
@@ -109,7 +110,7 @@ public abstract class FragmentIssueLogBinding extends ViewDataBinding {
     public static FragmentIssueLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload uses this same layout id. Change one and the others must
         // change with it, or the wrong layout is bound.
-        return ViewDataBinding.<FragmentIssueLogBinding>inflateInternal(inflater, 2131558539, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentIssueLogBinding>inflateInternal(inflater, R.layout.fragment_issue_log, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentIssueLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -118,7 +119,7 @@ public abstract class FragmentIssueLogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentIssueLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentIssueLogBinding>inflateInternal(inflater, 2131558539, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentIssueLogBinding>inflateInternal(inflater, R.layout.fragment_issue_log, parent, attachToParent, bindingComponent);
     }
     /**
      * Expects a view already inflated from this layout. It uses the default binding component.
@@ -128,6 +129,6 @@ public abstract class FragmentIssueLogBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentIssueLogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentIssueLogBinding) ViewDataBinding.bind(bindingComponent, view, 2131558539);
+        return (FragmentIssueLogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_issue_log);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Base for the missed-premiums screen binding; the view fields are fixed at construction and the
@@ -107,14 +108,14 @@ public abstract class FragmentMissedPremiumsBinding extends ViewDataBinding {
   public static FragmentMissedPremiumsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory and bind use the same layout id, so all of them must change together.
-    return ViewDataBinding.<FragmentMissedPremiumsBinding>inflateInternal(inflater, 2131558551, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMissedPremiumsBinding>inflateInternal(inflater, R.layout.fragment_missed_premiums, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMissedPremiumsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMissedPremiumsBinding>inflateInternal(inflater, 2131558551, null, false, component);
+    return ViewDataBinding.<FragmentMissedPremiumsBinding>inflateInternal(inflater, R.layout.fragment_missed_premiums, null, false, component);
   }
 
   /**
@@ -126,6 +127,6 @@ public abstract class FragmentMissedPremiumsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMissedPremiumsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMissedPremiumsBinding)bind(component, view, 2131558551);
+    return (FragmentMissedPremiumsBinding)bind(component, view, R.layout.fragment_missed_premiums);
   }
 }

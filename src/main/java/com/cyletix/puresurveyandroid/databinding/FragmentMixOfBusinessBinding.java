@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.viewmodel.AviatorViewModel;
 
 /**
@@ -55,14 +56,14 @@ public abstract class FragmentMixOfBusinessBinding extends ViewDataBinding {
   public static FragmentMixOfBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories and bind share one layout id and must change together.
-    return ViewDataBinding.<FragmentMixOfBusinessBinding>inflateInternal(inflater, 2131558552, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMixOfBusinessBinding>inflateInternal(inflater, R.layout.fragment_mix_of_business, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMixOfBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMixOfBusinessBinding>inflateInternal(inflater, 2131558552, null, false, component);
+    return ViewDataBinding.<FragmentMixOfBusinessBinding>inflateInternal(inflater, R.layout.fragment_mix_of_business, null, false, component);
   }
 
   /**
@@ -74,6 +75,6 @@ public abstract class FragmentMixOfBusinessBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMixOfBusinessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMixOfBusinessBinding)bind(component, view, 2131558552);
+    return (FragmentMixOfBusinessBinding)bind(component, view, R.layout.fragment_mix_of_business);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.Cpd;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -85,14 +86,14 @@ public abstract class FragmentMyCpdPointsBinding extends ViewDataBinding {
   public static FragmentMyCpdPointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four factories and bind share one layout id and must change together.
-    return ViewDataBinding.<FragmentMyCpdPointsBinding>inflateInternal(inflater, 2131558553, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyCpdPointsBinding>inflateInternal(inflater, R.layout.fragment_my_cpd_points, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyCpdPointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyCpdPointsBinding>inflateInternal(inflater, 2131558553, null, false, component);
+    return ViewDataBinding.<FragmentMyCpdPointsBinding>inflateInternal(inflater, R.layout.fragment_my_cpd_points, null, false, component);
   }
 
   /**
@@ -104,6 +105,6 @@ public abstract class FragmentMyCpdPointsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyCpdPointsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMyCpdPointsBinding)bind(component, view, 2131558553);
+    return (FragmentMyCpdPointsBinding)bind(component, view, R.layout.fragment_my_cpd_points);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds the views of the pipeline layout and one bindable string, error. Subclasses decide how
@@ -140,7 +141,7 @@ public abstract class FragmentPipelineBinding extends androidx.databinding.ViewD
   public static FragmentPipelineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use this layout constant, so they must change together.
-    return ViewDataBinding.<FragmentPipelineBinding>inflateInternal(inflater, 2131558559, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPipelineBinding>inflateInternal(inflater, R.layout.fragment_pipeline, root, attachToRoot, component);
   }
 
   /**
@@ -155,7 +156,7 @@ public abstract class FragmentPipelineBinding extends androidx.databinding.ViewD
   @NonNull
   public static FragmentPipelineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPipelineBinding>inflateInternal(inflater, 2131558559, null, false, component);
+    return ViewDataBinding.<FragmentPipelineBinding>inflateInternal(inflater, R.layout.fragment_pipeline, null, false, component);
   }
 
   /**
@@ -168,6 +169,6 @@ public abstract class FragmentPipelineBinding extends androidx.databinding.ViewD
   @Deprecated
   public static FragmentPipelineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was bound to a different binding type.
-    return (FragmentPipelineBinding)bind(component, view, 2131558559);
+    return (FragmentPipelineBinding)bind(component, view, R.layout.fragment_pipeline);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Holds the views of the pipeline products layout and one bindable string, error.
@@ -78,7 +79,7 @@ public abstract class FragmentPipelineProductsBinding extends androidx.databindi
   public static FragmentPipelineProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this layout constant.
-    return ViewDataBinding.<FragmentPipelineProductsBinding>inflateInternal(inflater, 2131558560, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPipelineProductsBinding>inflateInternal(inflater, R.layout.fragment_pipeline_products, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentPipelineProductsBinding extends androidx.databindi
   public static FragmentPipelineProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentPipelineProductsBinding>inflateInternal(inflater, 2131558560, null, false, component);
+    return ViewDataBinding.<FragmentPipelineProductsBinding>inflateInternal(inflater, R.layout.fragment_pipeline_products, null, false, component);
   }
 
   public static FragmentPipelineProductsBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentPipelineProductsBinding extends androidx.databindi
   @Deprecated
   public static FragmentPipelineProductsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was bound to another binding type.
-    return (FragmentPipelineProductsBinding)bind(component, view, 2131558560);
+    return (FragmentPipelineProductsBinding)bind(component, view, R.layout.fragment_pipeline_products);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Typed view references for a layout with no bound variables. Every factory below uses the same
@@ -52,7 +53,7 @@ public abstract class FragmentRatingCapturedBinding extends androidx.databinding
     @NonNull
     @Deprecated
     public static FragmentRatingCapturedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558565, root, attachToRoot, component);
+        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rating_captured, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentRatingCapturedBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +64,7 @@ public abstract class FragmentRatingCapturedBinding extends androidx.databinding
     public static FragmentRatingCapturedBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated view is not attached and no parent layout params are
         // applied.
-        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558565, null, false, component);
+        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rating_captured, null, false, component);
     }
     @NonNull
     public static FragmentRatingCapturedBinding bind(@NonNull android.view.View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentRatingCapturedBinding extends androidx.databinding
     @Deprecated
     public static FragmentRatingCapturedBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must have been inflated from this same layout id.
-        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558565);
+        return (FragmentRatingCapturedBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_rating_captured);
     }
 }

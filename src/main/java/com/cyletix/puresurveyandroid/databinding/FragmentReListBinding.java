@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binds one error string onto textViewError. The other fields are plain view references.
@@ -60,7 +61,7 @@ public abstract class FragmentReListBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static FragmentReListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three entry points must use the same layout id, or the cast to this type fails.
-        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558566, root, attachToRoot, component);
+        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_re_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentReListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -70,7 +71,7 @@ public abstract class FragmentReListBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static FragmentReListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Null parent: the view is returned unattached.
-        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558566, null, false, component);
+        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_re_list, null, false, component);
     }
     @NonNull
     public static FragmentReListBinding bind(@NonNull android.view.View view) {
@@ -79,6 +80,6 @@ public abstract class FragmentReListBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static FragmentReListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must come from the same layout id used by inflate.
-        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558566);
+        return (FragmentReListBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_re_list);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Exposes the layout's views plus includeToolbar, which is a nested binding for an included layout
@@ -47,7 +48,7 @@ public abstract class FragmentRootedDeviceBinding extends androidx.databinding.V
     @Deprecated
     public static FragmentRootedDeviceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory uses one layout id, so the cast always targets this binding type.
-        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558567, root, attachToRoot, component);
+        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rooted_device, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentRootedDeviceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -57,7 +58,7 @@ public abstract class FragmentRootedDeviceBinding extends androidx.databinding.V
     @Deprecated
     public static FragmentRootedDeviceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Null parent: the view is returned unattached.
-        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558567, null, false, component);
+        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rooted_device, null, false, component);
     }
     @NonNull
     public static FragmentRootedDeviceBinding bind(@NonNull android.view.View view) {
@@ -66,6 +67,6 @@ public abstract class FragmentRootedDeviceBinding extends androidx.databinding.V
     @Deprecated
     public static FragmentRootedDeviceBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must come from the same layout id.
-        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558567);
+        return (FragmentRootedDeviceBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_rooted_device);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.droidsonroids.gif.GifImageView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding for a layout with a progress GIF, a RecyclerView and a LinearLayout. All three fields
@@ -47,7 +48,7 @@ public abstract class FragmentSalesCodesBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Every inflate and bind overload here passes this same layout id. Changing it in one place
     // alone makes the overloads disagree about which layout they handle.
-    return (FragmentSalesCodesBinding)ViewDataBinding.inflateInternal(inflater, 2131558568, null, false, _bindingComponent);
+    return (FragmentSalesCodesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_codes, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class FragmentSalesCodesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSalesCodesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentSalesCodesBinding)ViewDataBinding.inflateInternal(inflater, 2131558568, root, attachToRoot, _bindingComponent);
+    return (FragmentSalesCodesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_codes, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -73,6 +74,6 @@ public abstract class FragmentSalesCodesBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSalesCodesBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (FragmentSalesCodesBinding)bind(_bindingComponent, view, 2131558568);
+    return (FragmentSalesCodesBinding)bind(_bindingComponent, view, R.layout.fragment_sales_codes);
   }
 }

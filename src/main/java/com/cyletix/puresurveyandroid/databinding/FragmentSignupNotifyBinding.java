@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * View binding for a layout whose root must be a ConstraintLayout. bind casts the root and throws
@@ -58,7 +59,7 @@ public final class FragmentSignupNotifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the inflater returns the new root and not the parent.
     // Attaching is done by hand below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131558569, parent, false);
+    View root = inflater.inflate(R.layout.fragment_signup_notify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class FragmentSignupNotifyBinding implements ViewBinding {
     // Each lookup sets id before searching, so on break the exception names the first required
     // view not found. Lookups run in field order.
     missingId: {
-      id = 2131362377;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.notificationDescription;
       TextView notificationDescription = ViewBindings.findChildViewById(rootView, id);
       if (notificationDescription == null) {
         break missingId;
       }
 
-      id = 2131362526;
+      id = R.id.notificationIcon;
       ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
-      id = 2131362532;
+      id = R.id.notificationTitle;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding for a layout holding a LineChart and a TableLayout. Both fields are final and non-null
@@ -43,7 +44,7 @@ public abstract class FragmentTrendsBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // This layout id must be the same in every inflate and bind overload, so they all refer to one
     // layout.
-    return (FragmentTrendsBinding)ViewDataBinding.inflateInternal(inflater, 2131558570, null, false, _bindingComponent);
+    return (FragmentTrendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trends, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class FragmentTrendsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentTrendsBinding)ViewDataBinding.inflateInternal(inflater, 2131558570, root, attachToRoot, _bindingComponent);
+    return (FragmentTrendsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trends, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class FragmentTrendsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTrendsBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (FragmentTrendsBinding)bind(_bindingComponent, view, 2131558570);
+    return (FragmentTrendsBinding)bind(_bindingComponent, view, R.layout.fragment_trends);
   }
 }

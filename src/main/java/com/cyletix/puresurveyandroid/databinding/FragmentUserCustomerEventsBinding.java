@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.model.sales.CustomerEvents;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -104,7 +105,7 @@ public abstract class FragmentUserCustomerEventsBinding extends ViewDataBinding 
   public static FragmentUserCustomerEventsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // This layout id must be the same in every inflate and bind overload here.
-    return (FragmentUserCustomerEventsBinding)ViewDataBinding.inflateInternal(inflater, 2131558571, null, false, _bindingComponent);
+    return (FragmentUserCustomerEventsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_customer_events, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -117,7 +118,7 @@ public abstract class FragmentUserCustomerEventsBinding extends ViewDataBinding 
   @NonNull
   public static FragmentUserCustomerEventsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentUserCustomerEventsBinding)ViewDataBinding.inflateInternal(inflater, 2131558571, root, attachToRoot, _bindingComponent);
+    return (FragmentUserCustomerEventsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_customer_events, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -131,6 +132,6 @@ public abstract class FragmentUserCustomerEventsBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentUserCustomerEventsBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentUserCustomerEventsBinding)bind(_bindingComponent, view, 2131558571);
+    return (FragmentUserCustomerEventsBinding)bind(_bindingComponent, view, R.layout.fragment_user_customer_events);
   }
 }

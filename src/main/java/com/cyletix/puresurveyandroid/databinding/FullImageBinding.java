@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.smarteist.autoimageslider.SliderView;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding for a layout holding one SliderView. The field is final and is set only in the
@@ -37,7 +38,7 @@ public abstract class FullImageBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // This layout id is shared by every inflate and bind overload here. Changing it in one place
     // alone makes them disagree.
-    return (FullImageBinding)ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, _bindingComponent);
+    return (FullImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.full_image, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -50,7 +51,7 @@ public abstract class FullImageBinding extends ViewDataBinding {
   @NonNull
   public static FullImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FullImageBinding)ViewDataBinding.inflateInternal(inflater, 2131558572, root, attachToRoot, _bindingComponent);
+    return (FullImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.full_image, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -63,6 +64,6 @@ public abstract class FullImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FullImageBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (FullImageBinding)bind(_bindingComponent, view, 2131558572);
+    return (FullImageBinding)bind(_bindingComponent, view, R.layout.full_image);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding for a cell layout with a single ImageView. cellImage is final and non-null after
@@ -35,7 +36,7 @@ public abstract class GalleryCellBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // This layout id must be the same in every inflate and bind overload, so all of them handle
     // one layout.
-    return (GalleryCellBinding)ViewDataBinding.inflateInternal(inflater, 2131558573, null, false, _bindingComponent);
+    return (GalleryCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gallery_cell, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -50,7 +51,7 @@ public abstract class GalleryCellBinding extends ViewDataBinding {
   @NonNull
   public static GalleryCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GalleryCellBinding)ViewDataBinding.inflateInternal(inflater, 2131558573, root, attachToRoot, _bindingComponent);
+    return (GalleryCellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gallery_cell, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -62,6 +63,6 @@ public abstract class GalleryCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static GalleryCellBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (GalleryCellBinding)bind(_bindingComponent, view, 2131558573);
+    return (GalleryCellBinding)bind(_bindingComponent, view, R.layout.gallery_cell);
   }
 }

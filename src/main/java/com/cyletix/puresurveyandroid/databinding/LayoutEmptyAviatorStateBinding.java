@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding that holds the placeholder and top points container views plus a show flag. Subclasses
@@ -59,12 +60,12 @@ public abstract class LayoutEmptyAviatorStateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutEmptyAviatorStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.inflateInternal(inflater, 2131558594, null, false, component);
+        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_aviator_state, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutEmptyAviatorStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.inflateInternal(inflater, 2131558594, root, attachToRoot, component);
+        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_empty_aviator_state, root, attachToRoot, component);
     }
     /**
      * Binds an already inflated view of this layout and casts the result to this type.
@@ -74,6 +75,6 @@ public abstract class LayoutEmptyAviatorStateBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutEmptyAviatorStateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.bind(component, view, 2131558594);
+        return (LayoutEmptyAviatorStateBinding)ViewDataBinding.bind(component, view, R.layout.layout_empty_aviator_state);
     }
 }

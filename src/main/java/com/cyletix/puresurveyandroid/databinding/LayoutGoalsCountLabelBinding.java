@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyletix.puresurveyandroid.R;
 
 /**
  * Binding for a single label whose text comes from goalCountLabel and whose colour comes from
@@ -61,12 +62,12 @@ public abstract class LayoutGoalsCountLabelBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutGoalsCountLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutGoalsCountLabelBinding)ViewDataBinding.inflateInternal(inflater, 2131558595, null, false, component);
+        return (LayoutGoalsCountLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_goals_count_label, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutGoalsCountLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutGoalsCountLabelBinding)ViewDataBinding.inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+        return (LayoutGoalsCountLabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_goals_count_label, root, attachToRoot, component);
     }
     /**
      * Binds an already inflated view of this layout.
@@ -76,6 +77,6 @@ public abstract class LayoutGoalsCountLabelBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutGoalsCountLabelBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutGoalsCountLabelBinding)ViewDataBinding.bind(component, view, 2131558595);
+        return (LayoutGoalsCountLabelBinding)ViewDataBinding.bind(component, view, R.layout.layout_goals_count_label);
     }
 }

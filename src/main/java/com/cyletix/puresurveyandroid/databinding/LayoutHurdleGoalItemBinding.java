@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyletix.puresurveyandroid.R;
 import com.cyletix.puresurveyandroid.v2.presentation.aviator.model.HurdleGoal;
 
 /**
@@ -48,12 +49,12 @@ public abstract class LayoutHurdleGoalItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutHurdleGoalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutHurdleGoalItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558596, null, false, component);
+        return (LayoutHurdleGoalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_hurdle_goal_item, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutHurdleGoalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutHurdleGoalItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+        return (LayoutHurdleGoalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_hurdle_goal_item, root, attachToRoot, component);
     }
     /**
      * Binds an already inflated view of this layout and casts the result to this type.
@@ -63,6 +64,6 @@ public abstract class LayoutHurdleGoalItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutHurdleGoalItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutHurdleGoalItemBinding)ViewDataBinding.bind(component, view, 2131558596);
+        return (LayoutHurdleGoalItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_hurdle_goal_item);
     }
 }

@@ -90,7 +90,7 @@ public final class ReintermediationPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362863;
+      id = R.id.titleArea;
       RelativeLayout titleArea = ViewBindings.findChildViewById(rootView, id);
       if (titleArea == null) {
         break missingId;
