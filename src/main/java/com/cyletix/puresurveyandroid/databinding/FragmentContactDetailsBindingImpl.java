@@ -265,7 +265,7 @@ public class FragmentContactDetailsBindingImpl extends FragmentContactDetailsBin
                 smsText = NumberFormatter.formatPhoneNumber(workMobileNumber);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                emailText = ((workEmailEmpty) ? (textViewEmail.getResources().getString(2131952085)) : (workEmailAddress));
+                emailText = ((workEmailEmpty) ? (textViewEmail.getResources().getString(R.string.contact_no_email)) : (workEmailAddress));
         }
         if ((dirtyFlags & 0x1000L) != 0) {
                 phoneText = NumberFormatter.formatPhoneNumber(workNumber);
