@@ -53,9 +53,9 @@ public final class SelectionArrayAdapter extends ArrayAdapter {
         switch (this.type) {
             case 0:
                 // Ids are plain positions for both types.
-                return (long) position;
+                return position;
             default:
-                return (long) position;
+                return position;
         }
     }
 

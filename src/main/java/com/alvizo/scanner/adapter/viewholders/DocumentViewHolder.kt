@@ -31,7 +31,6 @@ class DocumentViewHolder(mBinding: CellDocumentBinding)
         super.bind(item, isActivated)
         // The root's activated state mirrors the selection flag passed in.
         mBinding.root.isActivated = isActivated
-        binding@ run {}
         mBinding.imageProgress.visibility = if (item.mImageMode == DocumentViewModel.Target) View.GONE else View.VISIBLE
         if (item.mImageMode == DocumentViewModel.Target){
             // With no bitmap the method returns early, leaving the progress indicator hidden and
