@@ -3,21 +3,21 @@ package com.cyletix.puresurveyandroid.activity;
 import android.content.DialogInterface;
 
 import com.microsoft.appcenter.distribute.Distribute;
+import com.microsoft.appcenter.distribute.UpdateAction;
 
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public UpdateDialogClickListener(int i) {
-        this.action = i;
+    public UpdateDialogClickListener(int action) {
+        this.action = action;
     }
 
     private void handleDialogAction(DialogInterface dialogInterface, int i) {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        // Action 0 does nothing and 1 and 2 only cancel. -1 and -2 match App Center's
-        // UpdateAction.UPDATE and POSTPONE values.
+    public void onClick(DialogInterface dialogInterface, int which) {
+        // Action 0 does nothing and 1 and 2 only cancel.
         switch (this.action) {
             case 0:
                 break;
@@ -28,10 +28,10 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
                 dialogInterface.cancel();
                 return;
             case 3:
-                Distribute.notifyUpdateAction(-1);
+                Distribute.notifyUpdateAction(UpdateAction.UPDATE);
                 return;
             default:
-                Distribute.notifyUpdateAction(-2);
+                Distribute.notifyUpdateAction(UpdateAction.POSTPONE);
         }
     }
 }
