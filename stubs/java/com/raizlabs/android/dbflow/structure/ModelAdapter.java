@@ -1,5 +1,5 @@
 // Stand-in for DBFlow's ModelAdapter (DBFlow is not served by the registry): what the generated
-// table adapters implement, and the saving of a model through their statements.
+// table adapters implement, and the saving and deleting of a model through their statements.
 package com.raizlabs.android.dbflow.structure;
 
 import android.content.ContentValues;
