@@ -17,7 +17,10 @@ import com.cyletix.puresurveyandroid.model.Customer;
 import com.cyletix.puresurveyandroid.model.Demographic;
 import com.cyletix.puresurveyandroid.model.Engagement;
 import com.cyletix.puresurveyandroid.model.ErrorResponse;
+import com.cyletix.puresurveyandroid.model.EventMessagesResponse;
+import com.cyletix.puresurveyandroid.model.FeedListResponse;
 import com.cyletix.puresurveyandroid.model.Holdings;
+import com.cyletix.puresurveyandroid.model.InvestmentPreferenceListResponse;
 import com.cyletix.puresurveyandroid.model.LikeYou;
 import com.cyletix.puresurveyandroid.model.MyCpdData;
 import com.cyletix.puresurveyandroid.model.Needs;
@@ -67,8 +70,8 @@ public final class CustomerApiCallback extends BaseCallback
     public void onSuccess(Object baseResponse) {
         // Each case casts baseResponse to the type its endpoint returns. A requestType that does
         // not match the call throws ClassCastException here, before anything is posted. EventBus
-        // routes events by runtime class, so cases posting a plain List (3, 15, 22) or a
-        // ResponseBody (17, 18) reach the same subscribers.
+        // routes events by runtime class, so lists are wrapped in a type of their own, and cases
+        // posting a ResponseBody (17, 18) reach the same subscribers.
         switch (requestType)
         {
             case 0:
@@ -77,7 +80,7 @@ public final class CustomerApiCallback extends BaseCallback
                 //Wrap the returned agenda list in a response object
                 agendaResponse.setAgendaList((List) baseResponse);
                 // Wrapping the list gives agenda subscribers their own event type, separate from
-                // the plain lists posted by cases 3, 15 and 22.
+                // the other lists.
                 EventBus.getDefault().post(agendaResponse);
                 return;
             }
@@ -96,7 +99,7 @@ public final class CustomerApiCallback extends BaseCallback
             case 3:
             {
                 List getMessagesResponse = (List) baseResponse;
-                EventBus.getDefault().post(getMessagesResponse);
+                EventBus.getDefault().post(new EventMessagesResponse(getMessagesResponse));
                 return;
             }
             case 4:
@@ -181,7 +184,7 @@ public final class CustomerApiCallback extends BaseCallback
             case 15:
             {
                 List feedList = (List)baseResponse;
-                EventBus.getDefault().post(feedList);
+                EventBus.getDefault().post(new FeedListResponse(feedList));
                 return;
             }
             case 16:
@@ -226,7 +229,7 @@ public final class CustomerApiCallback extends BaseCallback
             case 22:
             {
                 List investmentPreferenceResponse = (List) baseResponse;
-                EventBus.getDefault().post(investmentPreferenceResponse);
+                EventBus.getDefault().post(new InvestmentPreferenceListResponse(investmentPreferenceResponse));
                 return;
             }
             case 23:

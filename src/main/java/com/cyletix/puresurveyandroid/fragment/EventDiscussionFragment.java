@@ -23,6 +23,7 @@ import com.cyletix.puresurveyandroid.databinding.AddMessageBinding;
 import com.cyletix.puresurveyandroid.databinding.FragmentEventDiscussionBinding;
 import com.cyletix.puresurveyandroid.model.ErrorResponse;
 import com.cyletix.puresurveyandroid.model.EventMessage;
+import com.cyletix.puresurveyandroid.model.EventMessagesResponse;
 import com.cyletix.puresurveyandroid.util.PreferencesHelper;
 import com.cyletix.puresurveyandroid.webservice.controller.OMEventsApiController;
 
@@ -30,7 +31,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.InputStream;
-import java.util.List;
 
 /**
  * The discussion of the open event: its messages and their replies, likes, a new message and a
@@ -78,14 +78,9 @@ public class EventDiscussionFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessages(List<?> messages) {
-        if (!messages.isEmpty() && !(messages.get(0) instanceof EventMessage)) {
-            return;
-        }
+    public void onMessages(EventMessagesResponse messages) {
         progressOverlay.setVisibility(View.GONE);
-        @SuppressWarnings("unchecked")
-        List<EventMessage> eventMessages = (List<EventMessage>) messages;
-        binding.messagesList.setAdapter(new MessageAdapter(eventMessages, new MessageReplyListener(this), new CommentLikeListener(this)));
+        binding.messagesList.setAdapter(new MessageAdapter(messages.getList(), new MessageReplyListener(this), new CommentLikeListener(this)));
     }
 
     /** A message or reply was posted. */

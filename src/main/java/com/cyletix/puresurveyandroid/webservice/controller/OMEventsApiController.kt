@@ -183,7 +183,7 @@ object OMEventsApiController : BaseApiController() {
             .enqueueRaw(CustomerApiCallback(context, 0))
     }
 
-    /** Posts the event's discussion, each message with its replies (List). */
+    /** Posts the event's discussion, each message with its replies (EventMessagesResponse). */
     @JvmStatic
     fun getMessages(context: Context?, eventId: String?, commonName: String?) {
         service(context).getMessages(Keys.getEventsAppId(), Keys.getEventsApiKey(), eventId, commonName)
