@@ -1,6 +1,8 @@
 package com.cyletix.puresurveyandroid.v2.domain.premiums.usecase
 
 import com.cyletix.puresurveyandroid.v2.data.premiums.remote.dto.requests.MissedPremiumsOMPRequest
+import com.cyletix.puresurveyandroid.v2.domain.common.base.Resource
+import com.cyletix.puresurveyandroid.v2.domain.premiums.model.OMPMissedPremiumEntity
 import com.cyletix.puresurveyandroid.v2.domain.premiums.repository.MissedPremiumsRepository
 import com.securepreferences.SecurePreferences
 import javax.inject.Inject
@@ -10,15 +12,16 @@ class FetchMissedPremiumsUseCase @Inject constructor(
     private val preferences: SecurePreferences
 ) {
     /**
-     * Sends no request when no sales code is stored or the stored code is blank.
+     * The missed premiums, or the failure, as the repository gives them. Sends no request, and
+     * gives null, when no sales code is stored or the stored code is blank.
      */
-    suspend operator fun invoke() {
-        val agentCode = preferences.getString("VER_1_SALES_CODE", null) ?: return
+    suspend operator fun invoke(): Resource<List<OMPMissedPremiumEntity>>? {
+        val agentCode = preferences.getString("VER_1_SALES_CODE", null) ?: return null
         if(agentCode.isBlank()){
-            return
+            return null
         }
         // The stored sales code is used as the agent code for the request.
         val request = MissedPremiumsOMPRequest(agentCode)
-        repository.fetchOMPMissedPremiums(request)
+        return repository.fetchOMPMissedPremiums(request)
     }
 }
