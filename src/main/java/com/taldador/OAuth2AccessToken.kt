@@ -15,8 +15,14 @@ data class OAuth2AccessToken(
 ) : Serializable {
 
     /**
-     * Recomputed from the current time on every read. For example, expiresIn 3600 gives a Calendar
-     * one hour after the read, not after issue. Zero means no expiry, so the result is null.
+     * When the storage took the token, in milliseconds, kept in its JSON; 0 for a token not yet
+     * stored.
+     */
+    var storedAt: Long = 0
+
+    /**
+     * expiresIn after the token was stored, or after now for a token not yet stored. Zero means no
+     * expiry, so the result is null.
      */
     val expirationDate: Calendar?
         get() {
@@ -24,6 +30,7 @@ data class OAuth2AccessToken(
                 null
             } else {
                 val calendar = Calendar.getInstance()
+                if (storedAt != 0L) calendar.timeInMillis = storedAt
                 calendar.add(Calendar.SECOND, expiresIn)
                 calendar
             }

@@ -37,6 +37,8 @@ class OAuth2AccessTokenStorageSharedPreferences(mSharedPreferences: SharedPrefer
      * independently.
      */
     override fun storeAccessToken(accessToken: OAuth2AccessToken) {
+        // Stored as it comes, so its lifetime counts from now and not from each later read.
+        accessToken.storedAt = System.currentTimeMillis()
         sharedPreferences
             .edit()
             .putString(PREFKEY_ACCESS_VERSIONED_OAUTH_TOKEN, Gson().toJson(accessToken))
