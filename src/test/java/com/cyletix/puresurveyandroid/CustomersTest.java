@@ -152,6 +152,12 @@ public class CustomersTest extends ScreenTest {
                 && ((CustomerProfileFragment) shown(home)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(home) : null);
         assertEquals("Mr D Fourie", profile.binding.bus.getText().toString());
         assertEquals(1, profile.binding.grid.getAdapter().getItemCount());
+
+        // Turned, the screen is made again and still holds the customer.
+        SalesActivity turned = (SalesActivity) SCREENS.get(SCREENS.size() - 1).recreate().get();
+        CustomerProfileFragment again = await(() -> shown(turned) instanceof CustomerProfileFragment
+                && ((CustomerProfileFragment) shown(turned)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(turned) : null);
+        assertEquals("Mr D Fourie", again.binding.bus.getText().toString());
     }
 
     @Test

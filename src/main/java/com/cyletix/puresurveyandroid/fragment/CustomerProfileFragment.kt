@@ -31,6 +31,8 @@ class CustomerProfileFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_customer_profile, container, false)
+        // From the arguments, so a screen that the system makes again still has its customer.
+        customer = arguments?.getSerializable("customer") as ReIntermediary?
         binding.data = customer
         binding.grid.layoutManager = LinearLayoutManager(context)
         binding.decline.setOnClickListener(CustomerProfileClickListener(this, 0))
@@ -67,6 +69,8 @@ class CustomerProfileFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(customer: ReIntermediary) = CustomerProfileFragment().also { it.customer = customer }
+        fun newInstance(customer: ReIntermediary) = CustomerProfileFragment().also {
+            it.arguments = Bundle().apply { putSerializable("customer", customer) }
+        }
     }
 }

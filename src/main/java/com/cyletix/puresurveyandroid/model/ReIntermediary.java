@@ -1,9 +1,11 @@
 package com.cyletix.puresurveyandroid.model;
 
+import java.io.Serializable;
+
 /**
  * An intermediary of a re-intermediation customer.
  */
-public class ReIntermediary {
+public class ReIntermediary implements Serializable {
     private String id;
     private String initials;
     private String lastName;
