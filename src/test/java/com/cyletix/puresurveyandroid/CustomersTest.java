@@ -148,16 +148,13 @@ public class CustomersTest extends ScreenTest {
         RecyclerView list = reintermediation(home, 2);
         row(list, v -> (TextView) v, "Mr D Fourie").performClick();
 
-        CustomerProfileFragment profile = await(() -> shown(home) instanceof CustomerProfileFragment
-                && ((CustomerProfileFragment) shown(home)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(home) : null);
+        CustomerProfileFragment profile = profile(home);
         assertEquals("Mr D Fourie", profile.binding.bus.getText().toString());
         assertEquals(1, profile.binding.grid.getAdapter().getItemCount());
 
         // Turned, the screen is made again and still holds the customer.
         SalesActivity turned = (SalesActivity) SCREENS.get(SCREENS.size() - 1).recreate().get();
-        CustomerProfileFragment again = await(() -> shown(turned) instanceof CustomerProfileFragment
-                && ((CustomerProfileFragment) shown(turned)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(turned) : null);
-        assertEquals("Mr D Fourie", again.binding.bus.getText().toString());
+        assertEquals("Mr D Fourie", profile(turned).binding.bus.getText().toString());
     }
 
     @Test
@@ -190,6 +187,12 @@ public class CustomersTest extends ScreenTest {
     }
 
     /** The re-intermediation list once it holds that many customers, laid out. */
+    /** The customer's profile once their maturities have come. */
+    private static CustomerProfileFragment profile(SalesActivity home) {
+        return await(() -> shown(home) instanceof CustomerProfileFragment
+                && ((CustomerProfileFragment) shown(home)).binding.grid.getAdapter() != null ? (CustomerProfileFragment) shown(home) : null);
+    }
+
     private static RecyclerView reintermediation(SalesActivity home, int customers) {
         return laidOut(await(() -> shown(home) instanceof ReIntermediariesFragment
                 && ((ReIntermediariesFragment) shown(home)).binding.list.getAdapter() != null
